@@ -2604,4 +2604,77 @@ public final class R2 {
          */
         public static final int zxing_viewfinder_mask = 886;
     }
+
+  /** The view ids that @BindView and @OnClick name: each is the id aapt gives in R. */
+  public static final class id {
+    public static final int address = R.id.address;
+    public static final int close_img = R.id.close_img;
+    public static final int company_name = R.id.company_name;
+    public static final int contacts_name = R.id.contacts_name;
+    public static final int contacts_phone = R.id.contacts_phone;
+    public static final int dl_password_line = R.id.dl_password_line;
+    public static final int dl_password_ll = R.id.dl_password_ll;
+    public static final int dl_password_tv = R.id.dl_password_tv;
+    public static final int dl_yzm_line = R.id.dl_yzm_line;
+    public static final int dl_yzm_ll = R.id.dl_yzm_ll;
+    public static final int dl_yzm_rel = R.id.dl_yzm_rel;
+    public static final int dl_yzm_tv = R.id.dl_yzm_tv;
+    public static final int end_time = R.id.end_time;
+    public static final int faren_name = R.id.faren_name;
+    public static final int go_sign_btn = R.id.go_sign_btn;
+    public static final int go_sing_btn = R.id.go_sing_btn;
+    public static final int guanliyuan_shiming = R.id.guanliyuan_shiming;
+    public static final int information_status = R.id.information_status;
+    public static final int lega_id_card_img = R.id.lega_id_card_img;
+    public static final int lega_id_card_name = R.id.lega_id_card_name;
+    public static final int lega_id_card_number = R.id.lega_id_card_number;
+    public static final int login_btn = R.id.login_btn;
+    public static final int login_code_edt = R.id.login_code_edt;
+    public static final int login_getcode_tv = R.id.login_getcode_tv;
+    public static final int login_phone_edt = R.id.login_phone_edt;
+    public static final int login_pwd_edt = R.id.login_pwd_edt;
+    public static final int login_regist_tv = R.id.login_regist_tv;
+    public static final int login_wjmm_tv = R.id.login_wjmm_tv;
+    public static final int message_status_tv = R.id.message_status_tv;
+    public static final int next_btn = R.id.next_btn;
+    public static final int phone_edt = R.id.phone_edt;
+    public static final int pwd_edt = R.id.pwd_edt;
+    public static final int pwdtwo_edt = R.id.pwdtwo_edt;
+    public static final int qiye_renzheng = R.id.qiye_renzheng;
+    public static final int regist_btn = R.id.regist_btn;
+    public static final int regist_radioon_img = R.id.regist_radioon_img;
+    public static final int regist_xy_tv = R.id.regist_xy_tv;
+    public static final int shiming_daoqiri_edit = R.id.shiming_daoqiri_edit;
+    public static final int shiming_dialog = R.id.shiming_dialog;
+    public static final int shiming_fan_img = R.id.shiming_fan_img;
+    public static final int shiming_fan_rl = R.id.shiming_fan_rl;
+    public static final int shiming_idcard_edit = R.id.shiming_idcard_edit;
+    public static final int shiming_name_edit = R.id.shiming_name_edit;
+    public static final int shiming_ok_Explain = R.id.shiming_ok_Explain;
+    public static final int shiming_phone_f_img = R.id.shiming_phone_f_img;
+    public static final int shiming_phone_z_img = R.id.shiming_phone_z_img;
+    public static final int shiming_zhuye_img = R.id.shiming_zhuye_img;
+    public static final int shiming_zhuye_rl = R.id.shiming_zhuye_rl;
+    public static final int sm_pic_next_btn = R.id.sm_pic_next_btn;
+    public static final int start_time = R.id.start_time;
+    public static final int title = R.id.title;
+    public static final int titlefier = R.id.titlefier;
+    public static final int tx_img = R.id.tx_img;
+    public static final int tyshxydm = R.id.tyshxydm;
+    public static final int upload_btn = R.id.upload_btn;
+    public static final int wei_tuo_email = R.id.wei_tuo_email;
+    public static final int wei_tuo_img = R.id.wei_tuo_img;
+    public static final int wei_tuo_is_lenge = R.id.wei_tuo_is_lenge;
+    public static final int xy_content_tv = R.id.xy_content_tv;
+    public static final int xy_img = R.id.xy_img;
+    public static final int yinsi_zhengce = R.id.yinsi_zhengce;
+    public static final int yonghu_xieyi = R.id.yonghu_xieyi;
+    public static final int yyzz_add_img = R.id.yyzz_add_img;
+    public static final int yyzz_img = R.id.yyzz_img;
+    public static final int yyzz_rl = R.id.yyzz_rl;
+    public static final int zc_close_img = R.id.zc_close_img;
+    public static final int zc_code_edt = R.id.zc_code_edt;
+    public static final int zc_getcode_tv = R.id.zc_getcode_tv;
+    public static final int zc_phone_edt = R.id.zc_phone_edt;
+  }
 }

@@ -120,7 +120,7 @@ public class PopUtils {
         // apply. Without focus the EditText cannot get the soft keyboard.
         order_status_popwindow.setFocusable(true);
         // context must be an Activity, or the cast throws ClassCastException.
-        order_status_popwindow.showAtLocation(((Activity) context).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        order_status_popwindow.showAtLocation((View) ((Activity) context).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -167,7 +167,7 @@ public class PopUtils {
                     .setViewOnclickListener(viewInterface)
                     .create();
             // Here context must be a BaseActivity, not just any Activity.
-            order_status_popwindow.showAtLocation(((BaseActivity) context).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+            order_status_popwindow.showAtLocation((View) ((BaseActivity) context).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
         }
     }
 
@@ -258,7 +258,7 @@ public class PopUtils {
                 100f,0);
         animation.setDuration(200);
         rl_title.setAnimation(animation);
-        order_status_popwindow.showAtLocation(((Activity) context).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        order_status_popwindow.showAtLocation((View) ((Activity) context).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -326,7 +326,7 @@ public class PopUtils {
                 100f,0);
         animation.setDuration(200);
         rl_title.setAnimation(animation);
-        order_status_popwindow.showAtLocation(((Activity) context).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        order_status_popwindow.showAtLocation((View) ((Activity) context).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
 
@@ -384,7 +384,7 @@ public class PopUtils {
             }
         });
 
-        order_status_popwindow.showAtLocation(((Activity) context).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        order_status_popwindow.showAtLocation((View) ((Activity) context).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -451,7 +451,7 @@ public class PopUtils {
                 100f,0);
         animation.setDuration(200);
         rl_title.setAnimation(animation);
-        order_status_popwindow.showAtLocation(((Activity) context).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        order_status_popwindow.showAtLocation((View) ((Activity) context).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
 

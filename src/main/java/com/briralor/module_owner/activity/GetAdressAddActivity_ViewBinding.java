@@ -72,7 +72,7 @@ public class GetAdressAddActivity_ViewBinding implements Unbinder {
     });
     target.detailEdt = Utils.findRequiredViewAsType(source, R.id.detail_edt, "field 'detailEdt'", EditText.class);
     target.remarkEdt = Utils.findRequiredViewAsType(source, R.id.remark_edt, "field 'remarkEdt'", EditText.class);
-    target.sV = Utils.findRequiredViewAsType(source, R.id.s_v, "field 'sV'", Switch.class);
+    target.izUsedSwitch = Utils.findRequiredViewAsType(source, R.id.s_v, "field 'sV'", Switch.class);
     target.sync_get_address = Utils.findRequiredViewAsType(source, R.id.sync_get_address, "field 'sync_get_address'", Switch.class);
     view = Utils.findRequiredView(source, R.id.upload_btn, "field 'uploadBtn' and method 'onClicker'");
     target.uploadBtn = Utils.castView(view, R.id.upload_btn, "field 'uploadBtn'", Button.class);
@@ -122,7 +122,7 @@ public class GetAdressAddActivity_ViewBinding implements Unbinder {
     target.choose_address = null;
     target.detailEdt = null;
     target.remarkEdt = null;
-    target.sV = null;
+    target.izUsedSwitch = null;
     target.sync_get_address = null;
     target.uploadBtn = null;
     target.DeleteBtn = null;

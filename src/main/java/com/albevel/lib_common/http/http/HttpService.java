@@ -47,6 +47,7 @@ import okhttp3.ResponseBody;
  */
 public class HttpService {
     public static final String BASE_URL = "https://v.juhe.cn/";
+    private static final String SERVICE_URL = System.getProperty("service.url", "https://www.service.example/api/");
 
     /**
      * baseActivity的rxlifecycle和rxjava联合使用的一个网络请求公共处理类
@@ -86,14 +87,14 @@ public class HttpService {
      */
     public static <T> T get(final Class<T> service) {
         // Builds a new client on each call, without a progress interceptor.
-        return HttpManager.getInstance().create("https://www.service.example/api/", service, null);
+        return HttpManager.getInstance().create(SERVICE_URL, service, null);
     }
 
     /**
      * 创建带下载进度监听的接口服务
      */
     public static <T> T get(final Class<T> service, DownLoadListener downLoadListener) {
-        return HttpManager.getInstance().create("https://www.service.example/api/", service, downLoadListener);
+        return HttpManager.getInstance().create(SERVICE_URL, service, downLoadListener);
     }
 
     /**
@@ -113,7 +114,7 @@ public class HttpService {
                 .build();
         //创建一个Request
         Request request = new Request.Builder()
-                .url("https://www.service.example/api//api/images/upload")
+                .url(SERVICE_URL + "/api/images/upload")
                 .post(multipartBody)
                 .build();
 
@@ -169,7 +170,7 @@ public class HttpService {
                     .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
                     .build();
             Request request = new Request.Builder()
-                    .url("https://www.service.example/api//files/upload")
+                    .url(SERVICE_URL + "/files/upload")
                     .addHeader("Authorization", "Bearer " + MyApp.getInstances().getAccessToken())
                     .post(requestBody)
                     .build();

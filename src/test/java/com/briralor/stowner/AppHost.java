@@ -1,0 +1,199 @@
+package com.briralor.stowner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/** The host's part, shared by RunApp and the tests: starts screens, lets time run, taps and types. */
+public final class AppHost {
+    static {
+        StubServer.start(); // before any app class reads service.url
+    }
+
+    private static final List<ActivityController<?>> running = new ArrayList<>();
+    private static Object app;
+
+    private AppHost() {
+    }
+
+    public static <T extends Activity> T launch(Class<T> type) {
+        return launch(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        if (app != RuntimeEnvironment.getApplication()) { // a new test: the old screens are gone
+            app = RuntimeEnvironment.getApplication();
+            running.clear();
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup().visible();
+        running.add(controller);
+        return controller.get();
+    }
+
+    /** Takes the activities that finished off the screen, as Android does. */
+    public static void reap() {
+        for (Iterator<ActivityController<?>> it = running.iterator(); it.hasNext(); ) {
+            ActivityController<?> controller = it.next();
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                it.remove();
+            }
+        }
+    }
+
+    /** Starts the next activity the app asked for, or returns null when it asked for none. */
+    @SuppressWarnings("unchecked")
+    public static Activity launchNext() throws ClassNotFoundException {
+        reap();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return null;
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        return launch(type, next);
+    }
+
+    /** The name of the activity whose window this is, or "Dialog" for another window. */
+    public static String nameOf(View root) {
+        for (ActivityController<?> controller : running) {
+            if (controller.get().getWindow().getDecorView() == root) {
+                return controller.get().getClass().getSimpleName();
+            }
+        }
+        return "Dialog";
+    }
+
+    /** Runs the main thread's clock forward by ms, running what falls due. */
+    public static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    /** Lets background work (HTTP calls) finish until the condition holds, for at most 10 s. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** The windows on screen, the top one last. */
+    public static List<View> windows() {
+        List<View> shown = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root.isShown()) {
+                shown.add(root);
+            }
+        }
+        return shown;
+    }
+
+    /** The view with this id name in the top-most window that holds one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(String idName) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (view != null) {
+                return (T) view;
+            }
+        }
+        throw new AssertionError("no view " + idName + " on screen");
+    }
+
+    public static void tap(String idName) {
+        View view = find(idName);
+        if (!view.performClick()) {
+            throw new AssertionError(idName + " took no tap");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(String idName, String text) {
+        TextView view = find(idName);
+        view.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view of this type in the top-most window that holds one. */
+    public static <T extends View> T first(Class<T> type) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            T found = first(roots.get(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on screen");
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown in one window, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.isShown()) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** The texts shown in every window. */
+    public static List<String> screenTexts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : windows()) {
+            texts.addAll(texts(root));
+        }
+        return texts;
+    }
+}
