@@ -16,8 +16,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
 public final class StubServer {
@@ -48,10 +52,25 @@ public final class StubServer {
         public String bodyText() {
             return new String(body, StandardCharsets.UTF_8);
         }
+
+        /** The user whose issued token came in "Authorization: Bearer ...", or null. */
+        public String user() {
+            String auth = header("Authorization");
+            return auth != null && auth.startsWith("Bearer ") ? TOKENS.get(auth.substring(7)) : null;
+        }
+
+        /** The JSON body read into the given type. */
+        public <T> T json(Class<T> type) {
+            return GSON.fromJson(bodyText(), type);
+        }
     }
 
     public static final Gson GSON = new Gson();
     private static final Map<String, Function<Call, Object>> ROUTES = new LinkedHashMap<>();
+    /** Paths that take no token: sign-in, sign-up, SMS codes and uploads made before sign-up. */
+    private static final Set<String> OPEN = new HashSet<>();
+    /** Token -> user id, for every token the server issued. */
+    private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
     private static String url;
 
     private StubServer() {
@@ -69,13 +88,33 @@ public final class StubServer {
                 throw new IllegalStateException(e);
             }
             System.setProperty("service.url", url);
+            Accounts.install();
+            Files.install();
         }
         return url;
+    }
+
+    /** The base URL of the running server, without the /api/ path. */
+    public static String host() {
+        return start().replace("/api/", "");
+    }
+
+    /** Issues a new token for the user. */
+    public static String issueToken(String userId) {
+        String token = UUID.randomUUID().toString();
+        TOKENS.put(token, userId);
+        return token;
     }
 
     /** Registers a handler for a path under /api/; it returns the reply object, sent as JSON. */
     public static synchronized void route(String path, Function<Call, Object> handler) {
         ROUTES.put("/api/" + path, handler);
+    }
+
+    /** Registers a handler for a path that takes no token. */
+    public static synchronized void openRoute(String path, Function<Call, Object> handler) {
+        route(path, handler);
+        OPEN.add("/api/" + path);
     }
 
     public static Map<String, Object> ok(Object data) {
@@ -86,7 +125,7 @@ public final class StubServer {
         return reply;
     }
 
-    public static Map<String, Object> fail(int code, String msg) {
+    public static Map<String, Object> reply(int code, String msg) {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("code", code);
         reply.put("msg", msg);
@@ -94,19 +133,36 @@ public final class StubServer {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("//+", "/");
         Function<Call, Object> handler;
+        boolean open;
         synchronized (StubServer.class) {
-            handler = ROUTES.get(exchange.getRequestURI().getPath().replaceAll("//+", "/"));
+            handler = ROUTES.get(path);
+            open = OPEN.contains(path);
+            if (handler == null && path.startsWith(Files.SERVED)) {
+                handler = Files::serve;
+                open = true;
+            }
         }
         byte[] out;
         int status = 200;
         String type = "application/json; charset=utf-8";
         if (handler == null) {
             status = 404;
-            out = GSON.toJson(fail(404, "no such path")).getBytes(StandardCharsets.UTF_8);
+            out = GSON.toJson(reply(404, "no such path")).getBytes(StandardCharsets.UTF_8);
         } else {
-            Object reply = handler.apply(new Call(exchange));
-            if (reply instanceof byte[]) {
+            Call call = new Call(exchange);
+            Object reply;
+            try {
+                reply = open || call.user() != null ? handler.apply(call) : reply(401, "登录已过期，请重新登录");
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                reply = reply(500, String.valueOf(e));
+            }
+            if (reply == null) {
+                status = 404;
+                out = GSON.toJson(reply(404, "not found")).getBytes(StandardCharsets.UTF_8);
+            } else if (reply instanceof byte[]) {
                 out = (byte[]) reply;
                 type = "application/octet-stream";
             } else {

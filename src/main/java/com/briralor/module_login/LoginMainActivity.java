@@ -21,6 +21,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.briralor.module_login.actiivty.ForgentPwdActivity;
 import com.briralor.module_login.actiivty.RegistActivity;
@@ -28,6 +29,7 @@ import com.briralor.module_login.api.LoginApi;
 import com.briralor.module_login.beans.LoginBean;
 import com.briralor.module_login.utils.PhoneUtil;
 import com.albevel.lib_common.activiy.CommonWebViewActivity;
+import com.albevel.lib_common.base.ARouterPathConfig;
 import com.albevel.lib_common.base.BaseActivity;
 import com.albevel.lib_common.http.http.HttpCall;
 import com.albevel.lib_common.http.http.HttpService;
@@ -37,6 +39,7 @@ import com.albevel.lib_common.utils.ToastUtils;
 /**
  * Login screen with two modes: flag 0 logs in by SMS code, flag 1 by password.
  */
+@Route(path = ARouterPathConfig.TO_LOGIN)
 public class LoginMainActivity extends BaseActivity {
     @BindView(R2.id.dl_password_line)
     ImageView dlPasswordLine;

@@ -3,6 +3,9 @@ package com.briralor.stowner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,7 +13,9 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -21,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.albevel.lib_common.utils.SPUtil;
+
+import stubserver.Accounts;
 import stubserver.StubServer;
 
 /** The host's part, shared by RunApp and the tests: starts screens, lets time run, taps and types. */
@@ -30,7 +38,8 @@ public final class AppHost {
     }
 
     private static final List<ActivityController<?>> running = new ArrayList<>();
-    private static Object app;
+    private static Application app;
+    private static int accounts;
 
     private AppHost() {
     }
@@ -40,13 +49,36 @@ public final class AppHost {
     }
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        if (app != RuntimeEnvironment.getApplication()) { // a new test: the old screens are gone
-            app = RuntimeEnvironment.getApplication();
-            running.clear();
-        }
+        current();
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup().visible();
         running.add(controller);
+        // Android's task list names the activity on top
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(app, type);
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
         return controller.get();
+    }
+
+    /**
+     * The application of this test. A new test has a new one, and its old screens are gone.
+     * A process has one Application, but Robolectric makes one per test, while the router keeps
+     * the one it was set up with: hand it the new one.
+     */
+    public static Application current() {
+        if (app != RuntimeEnvironment.getApplication()) {
+            app = RuntimeEnvironment.getApplication();
+            running.clear();
+            try {
+                Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+                context.setAccessible(true);
+                if (context.get(null) != null) {
+                    context.set(null, app);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return app;
     }
 
     /** Takes the activities that finished off the screen, as Android does. */
@@ -70,6 +102,23 @@ public final class AppHost {
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         return launch(type, next);
+    }
+
+    /**
+     * Makes a new account on the server and stores its session as a login does (see
+     * LoginMainActivity.saveValue).
+     */
+    public static Accounts.User signIn() {
+        current();
+        Accounts.User user = Accounts.create("139" + String.format("%08d", ++accounts), "secret1");
+        SPUtil.save("accessToken", StubServer.issueToken(user.userId));
+        SPUtil.save("userId", user.userId);
+        SPUtil.save("companyId", user.companyId);
+        SPUtil.save("userName", user.userName);
+        SPUtil.save("nickName", user.nickName);
+        SPUtil.save("userPhone", user.phone);
+        SPUtil.save("userType", user.userType);
+        return user;
     }
 
     /** The name of the activity whose window this is, or "Dialog" for another window. */

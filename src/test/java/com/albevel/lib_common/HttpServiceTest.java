@@ -1,0 +1,70 @@
+package com.albevel.lib_common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.albevel.lib_common.activiy.CommonWebViewActivity;
+import com.albevel.lib_common.base.BaseResponse;
+import com.albevel.lib_common.base.MyApp;
+import com.albevel.lib_common.http.http.HttpCall;
+import com.albevel.lib_common.http.http.HttpService;
+import com.albevel.lib_common.utils.SPUtil;
+import com.briralor.module_login.LoginMainActivity;
+import com.briralor.module_login.api.LoginApi;
+import com.briralor.module_login.beans.CertificationStateBean;
+import com.briralor.stowner.AppHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.Accounts;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpServiceTest {
+    /** Asks for a customer's certification state and waits for the one answer HttpCall gives. */
+    private static String certificationState(String customerId) {
+        List<String> answer = new ArrayList<>();
+        HttpService.Create(HttpService.get(LoginApi.class).CertificationState(customerId))
+                .subscribe(new HttpCall<BaseResponse<CertificationStateBean>>() {
+                    @Override
+                    public void onSucess(BaseResponse<CertificationStateBean> response) {
+                        answer.add("ok " + response.getData().getRealNameCertification());
+                    }
+
+                    @Override
+                    public void onErrors(String msg) {
+                        answer.add("error " + msg);
+                    }
+                });
+        assertTrue(AppHost.waitFor(() -> !answer.isEmpty()));
+        return answer.get(0);
+    }
+
+    @Test
+    public void storedTokenReachesTheServerAndHttpCallSplitsByCode() {
+        Accounts.User user = AppHost.signIn();
+        assertEquals("ok 1", certificationState(user.userId));
+        assertEquals("error 客户不存在", certificationState("nobody"));
+    }
+
+    @Test
+    public void aTokenTheServerDidNotIssueEndsTheSession() {
+        Accounts.User user = AppHost.signIn();
+        SPUtil.save("accessToken", "not-issued");
+        MyApp.getInstances().initConfig(); // as the start does
+        CommonWebViewActivity open = AppHost.launch(CommonWebViewActivity.class);
+
+        assertEquals("error 登录已过期，请重新登录", certificationState(user.userId));
+        assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertTrue(open.isFinishing());
+        assertEquals("", SPUtil.get("accessToken", ""));
+        assertEquals(LoginMainActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
