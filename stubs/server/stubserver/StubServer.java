@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -90,6 +91,13 @@ public final class StubServer {
             System.setProperty("service.url", url);
             Accounts.install();
             Files.install();
+            Certification.install();
+            Goods.install();
+            Addresses.install();
+            Waybills.install();
+            Payments.install();
+            Invoices.install();
+            Profile.install();
         }
         return url;
     }
@@ -122,6 +130,16 @@ public final class StubServer {
         reply.put("code", 200);
         reply.put("msg", "操作成功");
         reply.put("data", data);
+        return reply;
+    }
+
+    /** One page of a list, as the list replies carry it (rows and total), by pageNum and pageSize. */
+    public static Map<String, Object> rows(List<?> all, Call call) {
+        int size = Integer.parseInt(call.query.getOrDefault("pageSize", String.valueOf(Math.max(all.size(), 1))));
+        int num = Integer.parseInt(call.query.getOrDefault("pageNum", "1"));
+        Map<String, Object> reply = reply(200, "查询成功");
+        reply.put("rows", all.subList(Math.min(all.size(), (num - 1) * size), Math.min(all.size(), num * size)));
+        reply.put("total", all.size());
         return reply;
     }
 
