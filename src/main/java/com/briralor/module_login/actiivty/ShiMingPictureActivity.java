@@ -29,6 +29,8 @@ import com.briralor.module_login.beans.UpLodeImgBean;
 import com.briralor.module_login.dialogs.PictureDialog;
 import com.briralor.module_login.utils.FileUtil;
 import com.briralor.module_login.utils.GlideLoader;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.albevel.lib_common.base.ARouterPathConfig;
 import com.albevel.lib_common.base.BaseActivity;
 import com.albevel.lib_common.base.BaseResponse;
 import com.albevel.lib_common.http.http.HttpCall;
@@ -53,6 +55,7 @@ import top.zibin.luban.OnCompressListener;
  * Screen for the ID card step: takes the front and back photos, fills the name, ID number and
  * expiry date from OCR, and passes them to ShiMingFaceActivity.
  */
+@Route(path = ARouterPathConfig.OWNER_TO_SHIMINGPICTURE)
 public class ShiMingPictureActivity extends BaseActivity {
     @BindView(R2.id.title)
     TitleBar title;

@@ -29,6 +29,7 @@ import com.albevel.lib_common.view.TitleBar;
  * Read-only profile screen. Profile and certification state are refetched on every onResume, so
  * the screen shows current server data each time it returns to the foreground.
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = com.albevel.lib_common.base.ARouterPathConfig.REGIST_TO_COMPANYINFO)
 public class CompanyInfoActivity extends BaseActivity {
 
     /**

@@ -17,6 +17,7 @@ import com.albevel.lib_common.view.TitleBar;
 /**
  * Role choice screen: company_btn opens CompanyInfoActivity, user_btn opens UserInfoActivity.
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = com.albevel.lib_common.base.ARouterPathConfig.LOGIN_TO_ROLESELECT)
 public class RoleSelectActivity extends BaseActivity {
 
     @BindView(R2.id.title)

@@ -60,6 +60,7 @@ import top.zibin.luban.OnCompressListener;
 /**
  * Class: UserInfoActivity  用户信息
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = com.albevel.lib_common.base.ARouterPathConfig.REGIST_TO_USERINFO)
 public class UserInfoActivity extends BaseActivity {
     /**
      * Request code for the CameraActivity capture. It must differ from 1004, which
