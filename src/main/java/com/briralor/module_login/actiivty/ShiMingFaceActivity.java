@@ -95,7 +95,6 @@ public class ShiMingFaceActivity extends BaseActivity {
                                 startActivityForResult(new Intent(getContext(), FaceWebViewActivity.class)
                                         .putExtra("from", from)
                                         .putExtra("url", response.getData()), 1004);
-                                finish();
                             }
 
                             @Override
