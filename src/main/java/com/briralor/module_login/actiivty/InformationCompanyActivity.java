@@ -171,6 +171,7 @@ public class InformationCompanyActivity extends BaseActivity {
             upCompanyBean.setBusinessLicenseImg(yyzzFontUrl);
             // The established date is parsed from the displayed text by DateUtils.getDate1.
             upCompanyBean.setClrq(DateUtils.getDate1(start_time.getText().toString().trim()));
+            upCompanyBean.setBusinessLicenseExpiredDate(business_term);
             upCompanyBean.setDetailAddress(address.getText().toString().trim());
 
             // putExtra with an object needs UpCompanyBean to be Serializable or Parcelable.
