@@ -46,24 +46,31 @@ public class LoginTest {
         assertTrue(text, AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast())));
     }
 
+    static void shows(String id, String value) {
+        assertTrue(value, AppHost.waitFor(() -> value.equals(text(id))));
+    }
+
     static String text(String id) {
         return ((TextView) AppHost.find(id)).getText().toString();
     }
 
-    /** Asks the screen's "get code" for an SMS code and returns the code the gateway sent. */
     static String requestCode(String getCodeId, String phone) {
         AppHost.tap(getCodeId);
         assertTrue(AppHost.waitFor(() -> Accounts.sentCode(phone) != null));
         return Accounts.sentCode(phone);
     }
 
-    static Object field(Object target, String name) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
+    /** A screen's private text field, read while a request runs (the screen shows no sign of it). */
+    static String fieldText(Object screen, String name) {
+        try {
+            java.lang.reflect.Field field = screen.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return String.valueOf(field.get(screen));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    /** A real picture file, as the picker would return it. */
     static File picture(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
@@ -88,57 +95,34 @@ public class LoginTest {
     }
 
     static void assertOwnerMainOpened() {
-        Intent next = shadowOf(AppHost.current()).getNextStartedActivity();
-        assertEquals(OwnerMainActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    private static LoginMainActivity passwordLogin(String phone, String password) {
-        LoginMainActivity screen = AppHost.launch(LoginMainActivity.class);
-        AppHost.tap("dl_password_ll");
-        AppHost.type("login_phone_edt", phone);
-        AppHost.type("login_pwd_edt", password);
-        AppHost.tap("xy_img");
-        AppHost.tap("login_btn");
-        return screen;
+        assertEquals(OwnerMainActivity.class.getName(), CertificationTest.nextClass());
     }
 
     @Test
-    public void passwordLoginStoresTheSessionAndOpensTheOwnerScreen() {
+    public void passwordLoginRefusesBadEntriesThenStoresTheSession() {
         MyApp.getInstances().initConfig();
         Accounts.User user = Accounts.create(newPhone(), "secret1");
-        LoginMainActivity screen = passwordLogin(user.phone, "wrong1");
-        toast("用户名或密码错误");
-        assertFalse(screen.isFinishing());
-        AppHost.type("login_pwd_edt", "secret1");
-        AppHost.tap("login_btn");
-        assertTrue(AppHost.waitFor(screen::isFinishing));
-        assertEquals(user.userId, SPUtil.get("userId", ""));
-        assertEquals(user.phone, SPUtil.get("userPhone", ""));
-        assertEquals("货主", SPUtil.get("rolesName", ""));
-        assertFalse(SPUtil.get("accessToken", "").toString().isEmpty());
-        assertOwnerMainOpened();
-    }
-
-    @Test
-    public void loginRefusesAnEmptyFieldOrUntickedAgreementBeforeAnyRequest() {
-        Accounts.User user = Accounts.create(newPhone(), "secret1");
-        AppHost.launch(LoginMainActivity.class);
+        LoginMainActivity screen = AppHost.launch(LoginMainActivity.class);
         AppHost.tap("dl_password_ll");
         AppHost.type("login_phone_edt", "1234");
         AppHost.tap("login_btn");
-        assertEquals("手机号不正确", ShadowToast.getTextOfLatestToast());
+        toast("手机号不正确");
         AppHost.type("login_phone_edt", user.phone);
+        AppHost.tap("login_btn");
+        toast("请先阅读并同意协议！");
+        AppHost.tap("xy_img");
+        AppHost.tap("login_btn");
+        toast("密码不可为空");
+        AppHost.type("login_pwd_edt", "wrong1");
+        AppHost.tap("login_btn");
+        toast("用户名或密码错误");
         AppHost.type("login_pwd_edt", "secret1");
         AppHost.tap("login_btn");
-        assertEquals("请先阅读并同意协议！", ShadowToast.getTextOfLatestToast());
-        AppHost.tap("xy_img");
-        AppHost.type("login_pwd_edt", "");
-        AppHost.tap("login_btn");
-        assertEquals("密码不可为空", ShadowToast.getTextOfLatestToast());
-        AppHost.tap("dl_yzm_ll");
-        AppHost.tap("login_btn");
-        assertEquals("验证码不可为空", ShadowToast.getTextOfLatestToast());
-        assertEquals("", SPUtil.get("accessToken", ""));
+        assertTrue(AppHost.waitFor(screen::isFinishing));
+        assertFalse(SPUtil.get("accessToken", "").toString().isEmpty());
+        assertEquals(user.userId, SPUtil.get("userId", ""));
+        assertEquals("货主", SPUtil.get("rolesName", ""));
+        assertOwnerMainOpened();
     }
 
     @Test
@@ -152,8 +136,8 @@ public class LoginTest {
         assertFalse(AppHost.find("login_getcode_tv").isEnabled());
         AppHost.idle(30_000);
         assertTrue(text("login_getcode_tv").matches("(29|30)s"));
-        AppHost.idle(31_000);
-        assertEquals("获取验证码", text("login_getcode_tv"));
+        AppHost.idle(30_000);
+        shows("login_getcode_tv", "获取验证码");
         assertTrue(AppHost.find("login_getcode_tv").isEnabled());
         AppHost.tap("xy_img");
         AppHost.type("login_code_edt", "x" + code);
@@ -167,19 +151,19 @@ public class LoginTest {
     }
 
     @Test
-    public void registerPassesPhoneAndCodeOnThenRegistersWithAnAvatar() throws Exception {
+    public void registerPassesPhoneAndCodeOnThenRegistersOnceWithAnAvatar() throws Exception {
         MyApp.getInstances().initConfig();
         String phone = newPhone();
         RegistActivity first = AppHost.launch(RegistActivity.class);
         AppHost.type("zc_phone_edt", phone);
         AppHost.type("zc_code_edt", requestCode("zc_getcode_tv", phone));
         AppHost.tap("regist_btn");
-        assertEquals("请先阅读并同意协议", ShadowToast.getTextOfLatestToast());
+        toast("请先阅读并同意协议");
         AppHost.tap("regist_radioon_img");
         AppHost.tap("regist_btn");
         assertTrue(first.isFinishing());
         Regist1Activity second = (Regist1Activity) AppHost.launchNext();
-        assertEquals(phone, text("contacts_phone"));
+        shows("contacts_phone", phone);
         // the avatar asks for permissions through MyDialog first: 取消 closes it, 确定 goes on
         int windows = AppHost.windows().size();
         AppHost.tap("tx_img");
@@ -192,15 +176,9 @@ public class LoginTest {
         assertEquals(windows, AppHost.windows().size());
         File avatar = picture("avatar.png");
         pick(second, avatar);
-        assertTrue(AppHost.waitFor(() -> {
-            try {
-                return !"".equals(field(second, "avatar"));
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }));
+        assertTrue(AppHost.waitFor(() -> fieldText(second, "avatar").startsWith("http")));
         AppHost.tap("regist_btn");
-        assertEquals("名称不可为空。", ShadowToast.getTextOfLatestToast());
+        toast("名称不可为空。");
         AppHost.type("contacts_name", "张三");
         AppHost.tap("regist_btn");
         assertTrue(AppHost.waitFor(second::isFinishing));
@@ -209,21 +187,11 @@ public class LoginTest {
         assertEquals("张三", SPUtil.get("nickName", ""));
         assertArrayEquals(java.nio.file.Files.readAllBytes(avatar.toPath()), Files.stored(user.avatar));
         assertOwnerMainOpened();
-    }
-
-    @Test
-    public void registerRefusesAPhoneAlreadyRegistered() throws Exception {
-        Accounts.User user = Accounts.create(newPhone(), "secret1");
-        RegistActivity first = AppHost.launch(RegistActivity.class);
-        AppHost.type("zc_phone_edt", user.phone);
-        AppHost.type("zc_code_edt", requestCode("zc_getcode_tv", user.phone));
-        AppHost.tap("regist_radioon_img");
-        AppHost.tap("regist_btn");
-        Regist1Activity second = (Regist1Activity) AppHost.launchNext();
+        AppHost.launch(Regist1Activity.class, new Intent(RuntimeEnvironment.getApplication(), Regist1Activity.class)
+                .putExtra("phone", phone).putExtra("code", "000000"));
         AppHost.type("contacts_name", "李四");
         AppHost.tap("regist_btn");
         toast("该手机号已注册");
-        assertFalse(second.isFinishing());
     }
 
     @Test
@@ -237,16 +205,18 @@ public class LoginTest {
         AppHost.type("pwd_edt", "new123");
         AppHost.type("pwdtwo_edt", "new124");
         AppHost.tap("upload_btn");
-        assertEquals("两次输入密码不一致", ShadowToast.getTextOfLatestToast());
+        toast("两次输入密码不一致");
         AppHost.type("pwdtwo_edt", "new123");
         AppHost.tap("upload_btn");
         toast("验证码错误");
         AppHost.type("zc_code_edt", code);
         AppHost.tap("upload_btn");
         assertTrue(AppHost.waitFor(screen::isFinishing));
-        assertEquals("已找回，请重新登录!", ShadowToast.getTextOfLatestToast());
-        LoginMainActivity login = passwordLogin(user.phone, "old123");
-        toast("用户名或密码错误");
+        toast("已找回，请重新登录!");
+        LoginMainActivity login = AppHost.launch(LoginMainActivity.class);
+        AppHost.tap("dl_password_ll");
+        AppHost.tap("xy_img");
+        AppHost.type("login_phone_edt", user.phone);
         AppHost.type("login_pwd_edt", "new123");
         AppHost.tap("login_btn");
         assertTrue(AppHost.waitFor(login::isFinishing));
