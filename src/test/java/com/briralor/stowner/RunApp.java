@@ -13,10 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.Accounts;
+
 /**
  * The start: Robolectric hosts the app. Launches the launcher activity, lets time run, applies
- * -Dsteps (comma separated: "id" taps, "id=text" types, a number waits that many ms), starts each
- * activity the app asks for, and prints each screen's texts with a PNG under target/screens/.
+ * -Dsteps (comma separated: "id" taps, "id=text" types, "id=sms:PHONE" types the SMS code last sent
+ * to PHONE, a number waits that many ms), starts each activity the app asks for, and prints each
+ * screen's texts with a PNG under target/screens/. -Daccount=PHONE:PASSWORD makes that account on
+ * the backend stand-in first, as an earlier sign-up would have.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -24,6 +28,10 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
+        String account = System.getProperty("account", "");
+        if (account.contains(":")) {
+            Accounts.create(account.substring(0, account.indexOf(':')), account.substring(account.indexOf(':') + 1));
+        }
         AppHost.launch(AppStartActivity.class);
         AppHost.idle(1500);
         show("start");
@@ -36,7 +44,9 @@ public class RunApp {
             if (step.matches("\\d+")) {
                 AppHost.idle(Long.parseLong(step));
             } else if (step.contains("=")) {
-                AppHost.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+                String text = step.substring(step.indexOf('=') + 1);
+                AppHost.type(step.substring(0, step.indexOf('=')),
+                        text.startsWith("sms:") ? Accounts.sentCode(text.substring(4)) : text);
             } else {
                 AppHost.tap(step);
             }
