@@ -42,8 +42,10 @@ public final class Waybills {
             return StubServer.rows(rows, call);
         });
         StubServer.route("apiShippingNote/shippingNoteInfo", call -> {
-            Map<String, Object> w = owned(call.query.get("id"), call.user());
-            return w == null ? StubServer.reply(500, "运单不存在") : StubServer.ok(copy(w));
+            synchronized (Waybills.class) {
+                Map<String, Object> w = owned(call.query.get("id"), call.user());
+                return w == null ? StubServer.reply(500, "运单不存在") : StubServer.ok(copy(w));
+            }
         });
         StubServer.route("apiShippingNote/cancelShipping", call -> {
             Map<String, Object> w = owned(call.query.get("id"), call.user());
@@ -112,11 +114,10 @@ public final class Waybills {
         });
         StubServer.route("apiShippingNote/calculation", call -> {
             Map<?, ?> in = call.json(Map.class);
-            Map<String, Object> w = owned(str(in.get("id")), call.user());
-            if (w == null) {
+            Map<String, Object> out = get(str(in.get("id")));
+            if (out == null || !out.get("customerId").equals(call.user())) {
                 return StubServer.reply(500, "运单不存在");
             }
-            Map<String, Object> out = copy(w);
             String error = settle(out, in);
             return error != null ? StubServer.reply(500, error) : StubServer.ok(out);
         });
@@ -146,18 +147,6 @@ public final class Waybills {
                 w.putAll(signed);
             }
             return StubServer.reply(200, "签收成功");
-        });
-        // The last position a carrier reported for a car that carries one of the customer's waybills.
-        StubServer.route("apiZhongjiao/transTimeManageV3", call -> {
-            String car = call.query.getOrDefault("carNumber", "");
-            for (Map<String, Object> w : select(x -> car.equals(x.get("carNumber")) && x.containsKey("lon"), call.user())) {
-                Map<String, Object> data = new LinkedHashMap<>();
-                data.put("carNumber", car);
-                data.put("lon", w.get("lon"));
-                data.put("lat", w.get("lat"));
-                return StubServer.ok(data);
-            }
-            return StubServer.reply(500, "暂无该车辆位置");
         });
         StubServer.route("apiComplaint/addComplaint", call -> {
             Map<?, ?> in = call.json(Map.class);
@@ -244,12 +233,6 @@ public final class Waybills {
         w.put("unloadingSceneImg", photos);
         w.put("statusDtUnloading", now());
         w.put("shippingStatus", "3");
-    }
-
-    /** The car's position as its driver's app reports it. */
-    public static synchronized void position(String id, double lon, double lat) {
-        WAYBILLS.get(id).put("lon", lon);
-        WAYBILLS.get(id).put("lat", lat);
     }
 
     /** The driver asks to cancel a waybill: it waits for the customer, who gets a notice. */
