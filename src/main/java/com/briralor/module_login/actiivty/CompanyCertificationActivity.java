@@ -11,11 +11,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.briralor.module_login.R;
 import com.briralor.module_login.R2;
 import com.briralor.module_login.api.LoginApi;
 import com.briralor.module_login.beans.CertificationStateBean;
+import com.albevel.lib_common.base.ARouterPathConfig;
 import com.albevel.lib_common.base.BaseActivity;
 import com.albevel.lib_common.base.BaseResponse;
 import com.albevel.lib_common.http.http.HttpCall;
@@ -27,6 +29,7 @@ import com.albevel.lib_common.view.TitleBar;
 /*
  * 企业认证
  * */
+@Route(path = ARouterPathConfig.REAL_NAME_COMPANY)
 public class CompanyCertificationActivity extends BaseActivity {
     @BindView(R2.id.title)
     TitleBar title;
