@@ -1,0 +1,280 @@
+package com.briralor.module_owner.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.albevel.lib_common.utils.SPUtil;
+import com.briralor.module_owner.bean.CaoYuanBea;
+import com.briralor.module_owner.bean.NewsBean;
+import com.briralor.stowner.AppHost;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Accounts;
+import stubserver.Profile;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    /** A fresh signed-in manager whose two certifications stand at the given state ("0" passed). */
+    public static Accounts.User manager(String certification) {
+        Accounts.User user = AppHost.signIn();
+        user.userType = "1"; // signIn's accounts come typed "3", which the screens read as an operator
+        SPUtil.save("userType", "1");
+        user.enterpriseCertification = user.realNameCertification = certification;
+        return user;
+    }
+
+    /** The simple name of the next activity the app asked for, or null. */
+    public static String next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
+    }
+
+    private static void toast(String text) {
+        assertTrue(text, AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Lets replies arrive and the clock run (the refresh layouts animate) until the texts show. */
+    private static boolean until(BooleanSupplier condition) {
+        return AppHost.waitFor(() -> {
+            AppHost.idle(100);
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static boolean shows(String... texts) {
+        return until(() -> AppHost.screenTexts().containsAll(Arrays.asList(texts)));
+    }
+
+    /** Taps the text in the top-most window that shows it, or the clickable row around it. */
+    private static void tapText(String text) {
+        List<View> windows = AppHost.windows();
+        View view = null;
+        for (int i = windows.size() - 1; view == null; i--) {
+            view = find(windows.get(i), text);
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppHost.idle(0);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the screen the caller started for a result and hands its result back. */
+    private static void answer(Activity caller) throws Exception {
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity screen = AppHost.launch(Class.forName(asked.getComponent().getClassName()).asSubclass(Activity.class), asked);
+        shadowOf(caller).receiveResult(asked, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    @Test
+    public void companyInfoShowsTheRecordOnEachResumeAndOpensTheManagerChange() {
+        Accounts.User user = manager("0");
+        Map<String, Object> record = Profile.customer(user.userId);
+        record.put("customerName", "顺达物流");
+        record.put("contactName", "张三");
+        CompanyInfoActivity info = AppHost.launch(CompanyInfoActivity.class);
+        assertTrue(shows("顺达物流", "张三", "已认证"));
+        record.put("contactName", "李四");
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(info);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(info);
+        assertTrue(shows("李四"));
+
+        AppHost.tap("altergliy_btn");
+        assertEquals("AlterManagerActivity", next());
+        AppHost.launch(AlterManagerActivity.class);
+        AppHost.tap("alter_manager_btn");
+        toast("请输入管理员姓名");
+        AppHost.type("alter_manager_name_edt", "王五");
+        AppHost.type("alter_manager_idcard_edt", "110101199001011234");
+        AppHost.tap("alter_manager_expired_tv");
+        AppHost.tap("btnSubmit");
+        AppHost.tap("alter_manager_btn");
+        toast("请上传身份证人像面");
+
+        user.realNameCertification = "2";
+        AppHost.launch(CompanyInfoActivity.class);
+        assertTrue(shows("待审核"));
+        assertEquals("only a certified company changes its manager", View.GONE, AppHost.find("altergliy_btn").getVisibility());
+    }
+
+    @Test
+    public void roleChoiceOpensTheFormsAndUserInfoTakesBothIdSides() throws Exception {
+        manager("1");
+        AppHost.launch(RoleSelectActivity.class);
+        AppHost.tap("company_btn");
+        assertEquals("CompanyInfoActivity", next());
+        AppHost.tap("user_btn");
+        UserInfoActivity form = (UserInfoActivity) AppHost.launchNext();
+        AppHost.tap("upload_btn");
+        toast("请上传身份证正面照");
+        for (String side : new String[]{"font_img", "back_img"}) {
+            AppHost.tap(side);
+            AppHost.tap("chossFile_ll");
+            answer(form);
+            // a side is told by the last tap when its upload returns: wait for the upload
+            assertTrue(AppHost.waitFor(() -> !AppHost.screenTexts().contains("加载数据中...")));
+        }
+        AppHost.type("name_edt", "张三");
+        AppHost.type("idcard_edt", "110101199001011234");
+        AppHost.tap("end_tv");
+        tapText("确定");
+        AppHost.type("zgswjg_edt", "朝阳区税务局");
+        AppHost.type("adress_edt", "建国路1号");
+        AppHost.tap("upload_btn");
+        toast("请选择所在区域");
+    }
+
+    @Test
+    public void certificatesPhotographBothIdSides() throws Exception {
+        manager("0");
+        AppHost.launch(CertificatesActivity.class);
+        AppHost.tap("sfz_rel");
+        assertEquals("SfzUploadActivity", next());
+        AppHost.tap("jsz_rel");
+        assertEquals("JSzUploadActivity", next());
+        SfzUploadActivity sfz = AppHost.launch(SfzUploadActivity.class);
+        AppHost.tap("font_img");
+        answer(sfz);
+        AppHost.tap("back_img");
+        answer(sfz);
+        for (String name : new String[]{"sfzfont.jpg", "sfzback.jpg"}) {
+            assertTrue(name, new File(RuntimeEnvironment.getApplication().getFilesDir(), name).length() > 0);
+        }
+        AppHost.launch(JSzUploadActivity.class);
+        AppHost.launch(XSzUploadActivity.class);
+        AppHost.launch(DLYSzUploadActivity.class);
+        AppHost.launch(CYZGzUploadActivity.class);
+        assertTrue(shows("驾驶证", "行驶证", "道路运输证", "从业资格证"));
+    }
+
+    @Test
+    public void carriersAreFoundByPhoneAndAdded() throws Exception {
+        manager("0");
+        String phone = "1350000" + String.format("%04d", (int) (Math.random() * 10000));
+        Profile.registerCarrier("王师傅", phone, "工商银行");
+        AppHost.launch(CarCaptainActivity.class);
+        assertTrue(AppHost.waitFor(() -> AppHost.find("no_data_img").isShown()));
+        AppHost.tap("add_btn");
+        AppHost.launchNext();
+        AppHost.type("driverphont_edt", "123");
+        AppHost.tap("search_btn");
+        toast("手机号不正确");
+        AppHost.type("driverphont_edt", "13300000000");
+        AppHost.tap("search_btn");
+        toast("该手机号不是平台承运人");
+        AppHost.type("driverphont_edt", phone);
+        AppHost.tap("search_btn");
+        assertTrue(shows("王师傅", phone));
+        AppHost.tap("yaoqing_tv");
+        toast("添加成功！");
+        AppHost.launch(CarCaptainActivity.class);
+        assertTrue(shows("王师傅", phone, "工商银行"));
+    }
+
+    @Test
+    public void operatorsAreAddedListedAndDeleted() throws Exception {
+        manager("0");
+        SPUtil.save("companyStatus", "0"); // as the mine tab stores the certification states
+        SPUtil.save("managerStatus", "0");
+        AppHost.launch(SettingActivity.class);
+        AppHost.tap("caozuoyuan_tv");
+        AppHost.launchNext();
+        assertTrue(AppHost.waitFor(() -> AppHost.find("no_data_img").isShown()));
+        AppHost.tap("add_btn");
+        Activity add = AppHost.launchNext();
+        AppHost.tap("upload_btn");
+        toast("请输入名称");
+        String phone = "1360000" + String.format("%04d", (int) (Math.random() * 10000));
+        AppHost.type("name_edt", "小李");
+        AppHost.type("phone_edt", phone);
+        AppHost.tap("upload_btn");
+        toast("添加成功！");
+        assertTrue(add.isFinishing());
+        assertEquals("3", Accounts.byPhone(phone).userType);
+        AppHost.launch(CaoZuoPersonListActivity.class);
+        assertTrue(shows("小李"));
+        AppHost.tap("see_rl");
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(phone, ((CaoYuanBea) view.getSerializableExtra("bean")).phone);
+        AppHost.tap("delet_tv");
+        AppHost.tap("sure_tv");
+        assertTrue(AppHost.waitFor(() -> AppHost.find("no_data_img").isShown()));
+    }
+
+    @Test
+    public void freightParametersArePostedAndLoadedBack() {
+        manager("0");
+        CanShuConfigActivity screen = AppHost.launch(CanShuConfigActivity.class);
+        assertTrue(shows("两者最小值", "元"));
+        AppHost.tap("siyfjs_tv");
+        tapText("按卸货量");
+        AppHost.tap("sjml_tv");
+        tapText("角");
+        AppHost.find("zdqs_v").performClick();
+        AppHost.find("cdzjsml_v").performClick();
+        AppHost.tap("upload_btn");
+        toast("添加成功");
+        assertTrue(screen.isFinishing());
+        AppHost.launch(CanShuConfigActivity.class);
+        assertTrue(shows("按卸货量", "角"));
+        assertTrue(((Switch) AppHost.find("zdqs_v")).isChecked());
+        assertFalse(((Switch) AppHost.find("cdzjsml_v")).isChecked());
+    }
+
+    @Test
+    public void noticesPageByFifteenAndOpenTheirWaybill() {
+        Accounts.User user = manager("0");
+        for (int i = 1; i <= 16; i++) {
+            Profile.notify(user.userId, "通知" + i, "运单W" + i + "申请取消", "W" + i);
+        }
+        AppHost.launch(NoticeMsgActivity.class);
+        assertTrue(shows("通知16", "(待确认)"));
+        androidx.recyclerview.widget.RecyclerView list = AppHost.find("mRecyclerView");
+        assertEquals(15, list.getAdapter().getItemCount());
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) AppHost.find("mSmartRefreshLayout")).autoLoadMore();
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 16));
+
+        AppHost.launch(NewsManageActivity.class);
+        assertTrue(shows("通知16"));
+        AppHost.tap("news_part_shadown");
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("W16", detail.getStringExtra("waybill_id"));
+        assertEquals("通知16", ((NewsBean) detail.getSerializableExtra("noticeBean")).noticeTitle);
+    }
+}
