@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -52,7 +51,8 @@ public class ProfileTest {
         return intent == null ? null : intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
     }
 
-    private static void toast(String text) {
+    /** Waits for the toast with this text. */
+    public static void toast(String text) {
         assertTrue(text, AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast())));
     }
 
@@ -263,18 +263,25 @@ public class ProfileTest {
         for (int i = 1; i <= 16; i++) {
             Profile.notify(user.userId, "通知" + i, "运单W" + i + "申请取消", "W" + i);
         }
-        AppHost.launch(NoticeMsgActivity.class);
+        NoticeMsgActivity screen = AppHost.launch(NoticeMsgActivity.class);
         assertTrue(shows("通知16", "(待确认)"));
         androidx.recyclerview.widget.RecyclerView list = AppHost.find("mRecyclerView");
         assertEquals(15, list.getAdapter().getItemCount());
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) AppHost.find("mSmartRefreshLayout")).autoLoadMore();
         assertTrue(until(() -> list.getAdapter().getItemCount() == 16));
+        Profile.notify(user.userId, "通知17", "运单W17申请取消", "W17");
+        AppHost.idle(1000); // the load-more animation ends, as it does before the user leaves
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        assertTrue("a resume reloads the first page", until(() -> list.getAdapter().getItemCount() == 15));
+        list.scrollToPosition(0);
+        assertTrue(shows("通知17"));
 
         AppHost.launch(NewsManageActivity.class);
-        assertTrue(shows("通知16"));
+        assertTrue(shows("通知17"));
         AppHost.tap("news_part_shadown");
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("W16", detail.getStringExtra("waybill_id"));
-        assertEquals("通知16", ((NewsBean) detail.getSerializableExtra("noticeBean")).noticeTitle);
+        assertEquals("W17", detail.getStringExtra("waybill_id"));
+        assertEquals("通知17", ((NewsBean) detail.getSerializableExtra("noticeBean")).noticeTitle);
     }
 }

@@ -2,6 +2,7 @@ package com.briralor.module_owner.activity;
 
 import static com.briralor.module_owner.activity.ProfileTest.manager;
 import static com.briralor.module_owner.activity.ProfileTest.next;
+import static com.briralor.module_owner.activity.ProfileTest.toast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,17 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Accounts;
 import stubserver.Profile;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
-    private static void toast(String text) {
-        assertTrue(text, AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast())));
-    }
-
     @Test
     public void versionCheckPromptsAndDownloadsTheUpdate() throws Exception {
         manager("0");
