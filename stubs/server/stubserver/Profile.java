@@ -45,6 +45,9 @@ public final class Profile {
             if (user == null || CANCELLED.contains(id)) {
                 return StubServer.reply(500, "客户不存在");
             }
+            if (!id.equals(customerOf(call))) {
+                return StubServer.reply(500, "无权操作");
+            }
             @SuppressWarnings("unchecked")
             Map<String, Object> info = StubServer.GSON.fromJson(StubServer.GSON.toJsonTree(user), Map.class);
             info.put("id", id);
