@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see StubServer): the customer's info, settings, version check, carriers, operators, freight parameters and messages.
  * What no app screen posts is registered here by the tests (or by another area of the server):
- * the published app version with its file, the carriers known to the platform, and the notices.
+ * the published app version with its file and the carriers known to the platform (notices are
+ * the waybills' own: Waybills).
  */
 package stubserver;
 
@@ -27,8 +28,6 @@ public final class Profile {
     private static final Map<String, List<Map<String, Object>>> BOUND = new ConcurrentHashMap<>();
     /** The operator accounts each customer added. */
     private static final Map<String, List<Accounts.User>> OPERATORS = new ConcurrentHashMap<>();
-    /** Each customer's notices, the newest first. */
-    private static final Map<String, List<Map<String, Object>>> NOTICES = new ConcurrentHashMap<>();
     /** The published version of each app type, and the files served for download by name. */
     private static final Map<String, Map<String, Object>> VERSIONS = new ConcurrentHashMap<>();
     private static final Map<String, byte[]> APKS = new ConcurrentHashMap<>();
@@ -194,22 +193,6 @@ public final class Profile {
             boolean removed = operators.removeIf(operator -> operator.userId.equals(call.query.get("userId")));
             return removed ? StubServer.reply(200, "删除成功") : StubServer.reply(500, "操作员不存在");
         });
-        StubServer.route("apiShippingNote/shippingNoticeList", call -> {
-            String id = call.query.getOrDefault("id", "");
-            if (!id.equals(customerOf(call))) {
-                return StubServer.reply(500, "无权操作");
-            }
-            return StubServer.rows(new ArrayList<>(notices(id)), call);
-        });
-        StubServer.route("system/notice/noticeInfo", call -> {
-            for (Map<String, Object> notice : notices(customerOf(call))) {
-                if (notice.get("noticeId").equals(call.query.get("noticeId"))) {
-                    notice.put("readStatus", "1");
-                    return StubServer.ok(notice);
-                }
-            }
-            return StubServer.reply(500, "消息不存在");
-        });
     }
 
     /**
@@ -242,24 +225,6 @@ public final class Profile {
         CARRIERS.put(tel, carrier);
     }
 
-    /**
-     * Sends a customer a notice about a waybill; it is unread and waits for a reply (status "0").
-     * The map is the stored notice: a reply sets its status ("1" agreed, "2" refused).
-     */
-    public static Map<String, Object> notify(String customerId, String title, String content, String shippingNoteId) {
-        Map<String, Object> notice = new ConcurrentHashMap<>();
-        notice.put("noticeId", String.valueOf(IDS.incrementAndGet()));
-        notice.put("noticeTitle", title);
-        notice.put("noticeContent", content);
-        notice.put("shippingNoteId", shippingNoteId);
-        notice.put("userId", customerId);
-        notice.put("readStatus", "0");
-        notice.put("status", "0");
-        notice.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        notices(customerId).add(0, notice);
-        return notice;
-    }
-
     /** True once the customer cancelled the account. */
     public static boolean cancelled(String customerId) {
         return CANCELLED.contains(customerId);
@@ -277,9 +242,5 @@ public final class Profile {
 
     private static List<Accounts.User> operators(String customerId) {
         return OPERATORS.computeIfAbsent(customerId, key -> Collections.synchronizedList(new ArrayList<>()));
-    }
-
-    private static List<Map<String, Object>> notices(String customerId) {
-        return NOTICES.computeIfAbsent(customerId, key -> Collections.synchronizedList(new ArrayList<>()));
     }
 }

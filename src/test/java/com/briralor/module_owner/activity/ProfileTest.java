@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Accounts;
 import stubserver.Profile;
+import stubserver.Waybills;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -257,31 +258,38 @@ public class ProfileTest {
         assertFalse(((Switch) AppHost.find("cdzjsml_v")).isChecked());
     }
 
+    /** A driver asks to cancel a new waybill of the customer: the customer gets a notice. */
+    private static Map<String, Object> cancelNotice(String customerId, int i) {
+        String waybill = Waybills.create(customerId, "G" + i, "payType", "1");
+        return Waybills.notice(Waybills.requestCancel(waybill, "原因" + i));
+    }
+
     @Test
     public void noticesPageByFifteenAndOpenTheirWaybill() {
         Accounts.User user = manager("0");
+        Map<String, Object> last = null;
         for (int i = 1; i <= 16; i++) {
-            Profile.notify(user.userId, "通知" + i, "运单W" + i + "申请取消", "W" + i);
+            last = cancelNotice(user.userId, i);
         }
         NoticeMsgActivity screen = AppHost.launch(NoticeMsgActivity.class);
-        assertTrue(shows("通知16", "(待确认)"));
+        assertTrue(shows((String) last.get("noticeContent"), "(待确认)"));
         androidx.recyclerview.widget.RecyclerView list = AppHost.find("mRecyclerView");
         assertEquals(15, list.getAdapter().getItemCount());
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) AppHost.find("mSmartRefreshLayout")).autoLoadMore();
         assertTrue(until(() -> list.getAdapter().getItemCount() == 16));
-        Profile.notify(user.userId, "通知17", "运单W17申请取消", "W17");
+        Map<String, Object> newest = cancelNotice(user.userId, 17);
         AppHost.idle(1000); // the load-more animation ends, as it does before the user leaves
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
         assertTrue("a resume reloads the first page", until(() -> list.getAdapter().getItemCount() == 15));
         list.scrollToPosition(0);
-        assertTrue(shows("通知17"));
+        assertTrue(shows((String) newest.get("noticeContent")));
 
         AppHost.launch(NewsManageActivity.class);
-        assertTrue(shows("通知17"));
+        assertTrue(shows((String) newest.get("noticeContent")));
         AppHost.tap("news_part_shadown");
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("W17", detail.getStringExtra("waybill_id"));
-        assertEquals("通知17", ((NewsBean) detail.getSerializableExtra("noticeBean")).noticeTitle);
+        assertEquals(newest.get("shippingNoteId"), detail.getStringExtra("waybill_id"));
+        assertEquals(newest.get("noticeTitle"), ((NewsBean) detail.getSerializableExtra("noticeBean")).noticeTitle);
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Accounts;
 import stubserver.Profile;
+import stubserver.Waybills;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -43,7 +44,7 @@ public class MineFragmentTest {
     public void showsTheCustomerChangesTheAvatarAndOpensEachRow() throws Exception {
         Accounts.User user = manager("0");
         Profile.customer(user.userId).put("customerName", "顺达物流");
-        Profile.notify(user.userId, "取消运单", "司机申请取消", "W1");
+        Waybills.requestCancel(Waybills.create(user.userId, "G1", "payType", "1"), "司机有事");
         OwnerMainActivity main = mineTab("手机号:" + user.phone);
         assertTrue(AppHost.screenTexts().containsAll(Arrays.asList("管理员-" + user.nickName, "顺达物流")));
         assertEquals("a pending notice shows the dot", View.VISIBLE, AppHost.find("noticered_tv").getVisibility());
