@@ -35,8 +35,8 @@ public final class Addresses {
     private static void kind(String list, String stored, String byId, Map<String, List<JsonObject>> own,
                              Map<String, List<JsonObject>> other) {
         StubServer.route("apiCustomer/selectAddress" + list + "ListByCustomerId", call -> list(own, call));
-        StubServer.route("apiCustomer/addStCustomer" + stored, call -> save(own, other, call, false));
-        StubServer.route("apiCustomer/editStCustomer" + stored, call -> save(own, other, call, true));
+        StubServer.route("apiCustomer/addStCustomer" + stored, call -> save(own, other, call.user(), call.json(JsonObject.class), false));
+        StubServer.route("apiCustomer/editStCustomer" + stored, call -> save(own, other, call.user(), call.json(JsonObject.class), true));
         StubServer.route("apiCustomer/selectAddress" + byId + "ById", call -> {
             JsonObject address = find(own, call.user(), call.query.get("id"));
             return address == null ? StubServer.reply(500, "地址不存在") : StubServer.ok(address);
@@ -79,10 +79,13 @@ public final class Addresses {
         return StubServer.ok(found);
     }
 
-    private static synchronized Object save(Map<String, List<JsonObject>> own, Map<String, List<JsonObject>> other,
-                                            StubServer.Call call, boolean edit) {
-        String customer = call.user();
-        JsonObject posted = call.json(JsonObject.class);
+    /** Adds a send (or receive) address for the customer as the app's add call does. */
+    public static Map<String, Object> add(String customer, boolean send, JsonObject posted) {
+        return send ? save(SEND, RECEIVE, customer, posted, false) : save(RECEIVE, SEND, customer, posted, false);
+    }
+
+    private static synchronized Map<String, Object> save(Map<String, List<JsonObject>> own, Map<String, List<JsonObject>> other,
+                                                         String customer, JsonObject posted, boolean edit) {
         JsonObject address = edit ? find(own, customer, Goods.text(posted, "id")) : new JsonObject();
         if (address == null) {
             return StubServer.reply(500, "地址不存在");

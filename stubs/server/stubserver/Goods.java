@@ -114,7 +114,9 @@ public final class Goods {
         goods.addProperty("createTime", now());
         copy(posted, goods);
         GOODS.computeIfAbsent(customer, k -> new ArrayList<>()).add(goods);
-        return StubServer.reply(200, "发布成功");
+        Map<String, Object> reply = StubServer.reply(200, "发布成功");
+        reply.put("data", goods);
+        return reply;
     }
 
     private static synchronized Object edit(String customer, JsonObject posted) {

@@ -12,13 +12,15 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.albevel.lib_common.base.ARouterPathConfig;
 import com.albevel.lib_common.base.BaseActivity;
+import com.briralor.module_owner.activity.SendGoodsActivity;
 import com.briralor.module_owner.fragments.HomeFragment;
 import com.briralor.module_owner.fragments.MineFragment;
 import com.briralor.module_owner.fragments.PayFragment;
 import com.briralor.module_owner.fragments.WayBillFragment;
 
 /**
- * The owner's main screen after login: goods, waybills, payments and "mine" as four bottom tabs.
+ * The owner's main screen after login: goods, waybills, payments and "mine" as four bottom tabs,
+ * with the entry for publishing goods between them.
  * Each tab's fragment is added the first time it is chosen and then only shown or hidden, so it
  * keeps its state while another tab is in front.
  */
@@ -52,6 +54,13 @@ public class OwnerMainActivity extends BaseActivity {
                 }
             });
         }
+        // Publishing goods starts from here: SendGoodsActivity without a record to edit.
+        findViewById(R.id.owner_publish).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(OwnerMainActivity.this, SendGoodsActivity.class));
+            }
+        });
     }
 
     @Override

@@ -3,11 +3,17 @@ package com.briralor.module_owner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+
+import java.lang.reflect.Field;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
+import com.albevel.lib_common.base.BaseActivity;
 import com.albevel.lib_common.base.MyApp;
 import com.briralor.module_login.LoginMainActivity;
 import com.briralor.module_owner.fragments.AppointGoodsFragment;
@@ -16,6 +22,8 @@ import com.briralor.stowner.AppHost;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,11 +41,44 @@ public class OwnerMainTest {
                 {"businessTypeCode", "1"}, {"goodsUnit", "1"}, {"cargoTypeClassificationCode", "4"},
                 {"descriptionOfGoods", name}, {"shippingType", "1"}, {"payType", "1"}, {"shippingUnitPrice", "120"},
                 {"unloadingFee", "50"}, {"informationFee", "20"}, {"lossGoodsUnitPrice", "300"}, {"lossType", "1"},
-                {"lossProportion", "2"}, {"izUsedGas", "0"}};
+                {"lossProportion", "2"}, {"izUsedGas", "0"}, {"sendContactName", "张三"}, {"sendContactTel", "13800000001"},
+                {"receiveContactName", "李四"}, {"receiveContactTel", "13800000002"}};
         for (String[] field : fields) {
             goods.addProperty(field[0], field[1]);
         }
         return goods;
+    }
+
+    /** BaseActivity keeps one loading dialog in static fields: a test starts without the last test's. */
+    public static void noLoadingLeft() throws ReflectiveOperationException {
+        for (String name : new String[]{"loadBuilder", "loadingDialog"}) {
+            Field field = BaseActivity.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /**
+     * Ends this test's screens as Android would: a screen left running keeps observing the app-wide
+     * events (LiveDataBus) and would answer the next test's.
+     */
+    public static void closeScreens() {
+        for (Stage stage : Stage.values()) {
+            for (Activity screen : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
+                screen.finish();
+            }
+        }
+        AppHost.reap();
+    }
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        noLoadingLeft();
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
     }
 
     private static View page(OwnerMainActivity main, Class<? extends Fragment> type, String id) {
