@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import androidx.test.runner.lifecycle.Stage;
 
 import com.albevel.lib_common.base.BaseActivity;
 import com.albevel.lib_common.base.MyApp;
+import com.albevel.lib_common.livedatas.LiveDataBus;
 import com.briralor.module_login.LoginMainActivity;
 import com.briralor.module_owner.fragments.AppointGoodsFragment;
 import com.briralor.module_owner.fragments.OpenGoodsFragment;
@@ -49,13 +51,19 @@ public class OwnerMainTest {
         return goods;
     }
 
-    /** BaseActivity keeps one loading dialog in static fields: a test starts without the last test's. */
-    public static void noLoadingLeft() throws ReflectiveOperationException {
+    /**
+     * A test starts like a new app process: without the last test's loading dialog (static in
+     * BaseActivity) and without the events it posted (LiveDataBus replays the last one).
+     */
+    public static void freshApp() throws ReflectiveOperationException {
         for (String name : new String[]{"loadBuilder", "loadingDialog"}) {
             Field field = BaseActivity.class.getDeclaredField(name);
             field.setAccessible(true);
             field.set(null, null);
         }
+        Field bus = LiveDataBus.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
     }
 
     /**
@@ -73,7 +81,7 @@ public class OwnerMainTest {
 
     @Before
     public void setUp() throws ReflectiveOperationException {
-        noLoadingLeft();
+        freshApp();
     }
 
     @After

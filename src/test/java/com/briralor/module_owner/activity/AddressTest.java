@@ -36,7 +36,7 @@ import stubserver.Addresses;
 public class AddressTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
-        OwnerMainTest.noLoadingLeft();
+        OwnerMainTest.freshApp();
         Addresses.area("130000", "河北省", null);
         Addresses.area("130100", "石家庄市", "130000");
         Addresses.area("130102", "长安区", "130100");

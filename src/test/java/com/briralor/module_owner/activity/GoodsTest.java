@@ -50,7 +50,7 @@ import stubserver.StubServer;
 public class GoodsTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
-        OwnerMainTest.noLoadingLeft();
+        OwnerMainTest.freshApp();
     }
 
     @After
