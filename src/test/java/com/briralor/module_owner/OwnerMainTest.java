@@ -99,7 +99,8 @@ public class OwnerMainTest {
     }
 
     private static int rows(OwnerMainActivity main, Class<? extends Fragment> type) {
-        return ((RecyclerView) page(main, type, "mRecyclerView")).getAdapter().getItemCount();
+        RecyclerView.Adapter<?> rows = ((RecyclerView) page(main, type, "mRecyclerView")).getAdapter();
+        return rows == null ? 0 : rows.getItemCount();
     }
 
     @Test

@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
-import android.widget.ListView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -114,22 +114,20 @@ public class GoodsTest {
         Accounts.User user = AppHost.signIn();
         address(user, true, "石家庄仓");
         address(user, false, "天津港");
-        OwnerMainActivity main = AppHost.launch(OwnerMainActivity.class);
+        AppHost.launch(OwnerMainActivity.class);
         AppHost.tap("owner_publish");
         SendGoodsActivity send = (SendGoodsActivity) AppHost.launchNext();
         AppHost.tap("upload_btn");
         assertEquals("发货地址不可为空", ShadowToast.getTextOfLatestToast());
-
-        AppHost.tap("send_rel");
-        Activity list = AppHost.launchNext();
-        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("石家庄仓路1号")));
-        tapText("石家庄仓路1号");
-        returnTo(send, list);
-        AppHost.tap("get_rel");
-        list = AppHost.launchNext();
-        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("天津港路1号")));
-        tapText("天津港路1号");
-        returnTo(send, list);
+        for (String[] side : new String[][]{{"send_rel", "石家庄仓路1号"}, {"get_rel", "天津港路1号"}}) {
+            AppHost.tap(side[0]);
+            Activity list = AppHost.launchNext();
+            assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains(side[1])));
+            tapText(side[1]);
+            returnTo(send, list);
+            AppHost.reap();
+        }
+        assertEquals("天津港", AppHost.<TextView>find("get_address_name").getText().toString());
         String[][] choices = {{"order_type", "公开货源"}, {"businessTypeCode", "干线普货运输"}, {"goodsUnit", "吨"},
                 {"cargoTypeClassificationCode", "钢铁"}, {"shippingType", "按单价"}, {"payType", "承运人结算"}, {"lossType", "按吨数"}};
         for (String[] choice : choices) {
