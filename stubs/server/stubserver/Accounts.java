@@ -21,7 +21,7 @@ public final class Accounts {
         public String phone;
         public String avatar;
         public String companyId;
-        public String userType = "3";
+        public String userType = "1";
         public String realNameCertification = "1";
         public String enterpriseCertification = "1";
         public transient String password;
@@ -129,6 +129,22 @@ public final class Accounts {
             }
         }
         return null;
+    }
+
+    /** Moves the account to a new phone, with the code sent to it; false for a wrong code. */
+    public static synchronized boolean changePhone(User user, String phone, String code) {
+        if (!takeCode(phone, code)) {
+            return false;
+        }
+        BY_PHONE.remove(user.phone);
+        user.phone = user.userName = phone;
+        BY_PHONE.put(phone, user);
+        return true;
+    }
+
+    /** Ends an account: it can't sign in any more. */
+    public static void remove(User user) {
+        BY_PHONE.remove(user.phone, user);
     }
 
     /** The SMS code last sent to the phone, or null. */

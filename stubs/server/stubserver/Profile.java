@@ -94,11 +94,9 @@ public final class Profile {
             if (Accounts.byPhone(phone) != null) {
                 return StubServer.reply(500, "该手机号已注册");
             }
-            String code = Accounts.sentCode(phone);
-            if (code == null || !code.equals(call.query.get("newPhoneCode"))) {
+            if (!Accounts.changePhone(Accounts.byId(id), phone, call.query.get("newPhoneCode"))) {
                 return StubServer.reply(500, "验证码错误");
             }
-            Accounts.byId(id).phone = phone;
             return StubServer.ok(phone);
         });
         StubServer.route("apiCustomer/logOffCustomer", call -> {
@@ -107,6 +105,7 @@ public final class Profile {
                 return StubServer.reply(500, "无权操作");
             }
             CANCELLED.add(id);
+            Accounts.remove(Accounts.byId(id));
             return StubServer.reply(200, "注销成功");
         });
         StubServer.route("apiVersion/version", call -> {
@@ -189,9 +188,14 @@ public final class Profile {
             return StubServer.reply(200, "添加成功");
         });
         StubServer.route("apiUser/deleteList", call -> {
-            List<Accounts.User> operators = operators(customerOf(call));
-            boolean removed = operators.removeIf(operator -> operator.userId.equals(call.query.get("userId")));
-            return removed ? StubServer.reply(200, "删除成功") : StubServer.reply(500, "操作员不存在");
+            for (Accounts.User operator : operators(customerOf(call))) {
+                if (operator.userId.equals(call.query.get("userId"))) {
+                    operators(customerOf(call)).remove(operator);
+                    Accounts.remove(operator);
+                    return StubServer.reply(200, "删除成功");
+                }
+            }
+            return StubServer.reply(500, "操作员不存在");
         });
     }
 

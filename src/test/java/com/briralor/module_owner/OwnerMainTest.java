@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
-import com.albevel.lib_common.base.BaseActivity;
 import com.albevel.lib_common.base.MyApp;
 import com.albevel.lib_common.livedatas.LiveDataBus;
 import com.briralor.module_login.LoginMainActivity;
@@ -25,7 +22,6 @@ import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,21 +48,6 @@ public class OwnerMainTest {
     }
 
     /**
-     * A test starts like a new app process: without the last test's loading dialog (static in
-     * BaseActivity) and without the events it posted (LiveDataBus replays the last one).
-     */
-    public static void freshApp() throws ReflectiveOperationException {
-        for (String name : new String[]{"loadBuilder", "loadingDialog"}) {
-            Field field = BaseActivity.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        Field bus = LiveDataBus.class.getDeclaredField("bus");
-        bus.setAccessible(true);
-        ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
-    }
-
-    /**
      * Ends this test's screens as Android would: a screen left running keeps observing the app-wide
      * events (LiveDataBus) and would answer the next test's.
      */
@@ -77,11 +58,6 @@ public class OwnerMainTest {
             }
         }
         AppHost.reap();
-    }
-
-    @Before
-    public void setUp() throws ReflectiveOperationException {
-        freshApp();
     }
 
     @After

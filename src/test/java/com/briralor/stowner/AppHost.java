@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.albevel.lib_common.base.BaseActivity;
+import com.albevel.lib_common.livedatas.LiveDataBus;
 import com.albevel.lib_common.utils.SPUtil;
 
 import stubserver.Accounts;
@@ -60,9 +63,11 @@ public final class AppHost {
     }
 
     /**
-     * The application of this test. A new test has a new one, and its old screens are gone.
-     * A process has one Application, but Robolectric makes one per test, while the router keeps
-     * the one it was set up with: hand it the new one.
+     * The application of this test. A new test has a new one, and its old screens are gone: it
+     * starts like a new app process, without the last test's loading dialog (static in BaseActivity)
+     * and the events it posted (LiveDataBus replays the last one). A process has one Application,
+     * but Robolectric makes one per test, while the router keeps the one it was set up with: hand
+     * it the new one.
      */
     public static Application current() {
         if (app != RuntimeEnvironment.getApplication()) {
@@ -74,6 +79,14 @@ public final class AppHost {
                 if (context.get(null) != null) {
                     context.set(null, app);
                 }
+                for (String name : new String[]{"loadBuilder", "loadingDialog"}) {
+                    Field field = BaseActivity.class.getDeclaredField(name);
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+                Field bus = LiveDataBus.class.getDeclaredField("bus");
+                bus.setAccessible(true);
+                ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

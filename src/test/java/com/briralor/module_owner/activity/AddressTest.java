@@ -35,8 +35,7 @@ import stubserver.Addresses;
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        OwnerMainTest.freshApp();
+    public void setUp() {
         Addresses.area("130000", "河北省", null);
         Addresses.area("130100", "石家庄市", "130000");
         Addresses.area("130102", "长安区", "130100");

@@ -34,7 +34,6 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,11 +47,6 @@ import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsTest {
-    @Before
-    public void setUp() throws ReflectiveOperationException {
-        OwnerMainTest.freshApp();
-    }
-
     @After
     public void tearDown() {
         OwnerMainTest.closeScreens();

@@ -40,8 +40,6 @@ public class ProfileTest {
     /** A fresh signed-in manager whose two certifications stand at the given state ("0" passed). */
     public static Accounts.User manager(String certification) {
         Accounts.User user = AppHost.signIn();
-        user.userType = "1"; // signIn's accounts come typed "3", which the screens read as an operator
-        SPUtil.save("userType", "1");
         user.enterpriseCertification = user.realNameCertification = certification;
         return user;
     }

@@ -23,18 +23,12 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapScreensTest {
-    @Before
-    public void setUp() throws ReflectiveOperationException {
-        OwnerMainTest.freshApp();
-    }
-
     @After
     public void tearDown() {
         OwnerMainTest.closeScreens();
