@@ -37,6 +37,7 @@ public final class Certification {
         });
         StubServer.route("common/recognizeBusinessLicenseSolution", call -> recognize(call.query.get("url"), LICENCE));
         StubServer.route("apiCustomer/certificationCompany", Certification::submitCompany);
+        StubServer.route("apiCustomer/certificationManager", Certification::submitManager);
         StubServer.route("apiFaceDetect/getfaceDetectUrl", call -> {
             Accounts.User user = Accounts.byId(call.query.getOrDefault("userId", ""));
             String name = call.query.getOrDefault("name", "").trim();
@@ -110,6 +111,30 @@ public final class Certification {
         }
         Map<String, String> fields = OCR.get(key(image, kind));
         return fields == null ? StubServer.reply(500, "未能识别") : StubServer.ok(fields);
+    }
+
+    /** A new manager for the customer: kept on the customer's record, real name awaiting review. */
+    @SuppressWarnings("unchecked")
+    private static Object submitManager(StubServer.Call call) {
+        Map<String, Object> manager = call.json(Map.class);
+        Accounts.User user = Accounts.byId(call.user());
+        if (manager == null || !user.companyId.equals(manager.get("id"))) {
+            return StubServer.reply(500, "无权操作");
+        }
+        String[][] required = {{"contactName", "管理员姓名"}, {"idcardExpiredDate", "身份证到期日"},
+                {"idcardImg", "身份证人像面"}, {"idcardBackImg", "身份证国徽面"}};
+        for (String[] field : required) {
+            if (String.valueOf(manager.getOrDefault(field[0], "")).trim().isEmpty()) {
+                return StubServer.reply(500, field[1] + "不能为空");
+            }
+        }
+        if (!String.valueOf(manager.get("idcard")).matches("\\d{17}[\\dXx]")) {
+            return StubServer.reply(500, "身份证号格式不正确");
+        }
+        manager.remove("id");
+        Profile.customer(user.companyId).putAll(manager);
+        user.realNameCertification = "2"; // waits for review
+        return StubServer.ok(null);
     }
 
     @SuppressWarnings("unchecked")

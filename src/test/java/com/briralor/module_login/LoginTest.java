@@ -71,7 +71,7 @@ public class LoginTest {
         }
     }
 
-    static File picture(String name) throws Exception {
+    public static File picture(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff3366cc);
@@ -82,14 +82,14 @@ public class LoginTest {
     }
 
     /** Hands the picked file back to the screen that started the picker, as Android does. */
-    static void pick(Activity screen, File file) {
+    public static void pick(Activity screen, File file) {
         Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
         ArrayList<String> paths = new ArrayList<>();
         paths.add(file.getAbsolutePath());
         shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent().putStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES, paths));
     }
 
-    static void grantFilesAndCamera() {
+    public static void grantFilesAndCamera() {
         shadowOf(AppHost.current()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Accounts;
 import stubserver.Addresses;
 import stubserver.Goods;
+import stubserver.Profile;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -211,10 +212,12 @@ public class GoodsTest {
 
     @Test
     public void qrScreenShowsTheCodeTheServerMadeForTheGoods() throws Exception {
-        String id = listed(AppHost.signIn(), "钢材");
+        Accounts.User user = AppHost.signIn();
+        Profile.customer(user.userId).put("customerName", "顺达物流");
+        String id = listed(user, "钢材");
         tapText("二维码");
         AppHost.launchNext();
-        assertTrue(AppHost.screenTexts().containsAll(Arrays.asList("石家庄仓", "天津港", "钢材")));
+        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().containsAll(Arrays.asList("石家庄仓", "天津港", "钢材", "顺达物流"))));
         ImageView image = AppHost.find("ewm_img");
         assertTrue("the server's image replaces the placeholder", AppHost.waitFor(() -> image.getDrawable() != null
                 && shadowOf(image.getDrawable()).getCreatedFromResId() != com.albevel.lib_common.R.drawable.zhanwei));

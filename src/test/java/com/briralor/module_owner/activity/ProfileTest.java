@@ -17,6 +17,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.albevel.lib_common.utils.SPUtil;
 import com.briralor.module_owner.bean.CaoYuanBea;
 import com.briralor.module_owner.bean.NewsBean;
+import com.briralor.module_login.LoginTest;
 import com.briralor.stowner.AppHost;
 
 import java.io.File;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Accounts;
+import stubserver.Addresses;
 import stubserver.Profile;
 import stubserver.Waybills;
 
@@ -101,8 +103,18 @@ public class ProfileTest {
         shadowOf(caller).receiveResult(asked, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 
+    private static boolean uploaded(AlterManagerActivity screen, String side) {
+        try {
+            java.lang.reflect.Field url = AlterManagerActivity.class.getDeclaredField(side);
+            url.setAccessible(true);
+            return !"".equals(url.get(screen));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
-    public void companyInfoShowsTheRecordOnEachResumeAndOpensTheManagerChange() {
+    public void companyInfoShowsTheRecordOnEachResumeAndOpensTheManagerChange() throws Exception {
         Accounts.User user = manager("0");
         Map<String, Object> record = Profile.customer(user.userId);
         record.put("customerName", "顺达物流");
@@ -115,8 +127,7 @@ public class ProfileTest {
         assertTrue(shows("李四"));
 
         AppHost.tap("altergliy_btn");
-        assertEquals("AlterManagerActivity", next());
-        AppHost.launch(AlterManagerActivity.class);
+        AlterManagerActivity change = (AlterManagerActivity) AppHost.launchNext();
         AppHost.tap("alter_manager_btn");
         toast("请输入管理员姓名");
         AppHost.type("alter_manager_name_edt", "王五");
@@ -125,8 +136,17 @@ public class ProfileTest {
         AppHost.tap("btnSubmit");
         AppHost.tap("alter_manager_btn");
         toast("请上传身份证人像面");
+        LoginTest.grantFilesAndCamera();
+        for (String side : new String[]{"alter_manager_front_img", "alter_manager_back_img"}) {
+            AppHost.tap(side);
+            LoginTest.pick(change, LoginTest.picture(side + ".png"));
+        }
+        assertTrue("both sides uploaded", AppHost.waitFor(() -> uploaded(change, "frontUrl") && uploaded(change, "backUrl")));
+        AppHost.tap("alter_manager_btn");
+        toast("提交成功，请等待审核");
+        assertEquals("王五", record.get("contactName"));
+        assertTrue(change.isFinishing());
 
-        user.realNameCertification = "2";
         AppHost.launch(CompanyInfoActivity.class);
         assertTrue(shows("待审核"));
         assertEquals("only a certified company changes its manager", View.GONE, AppHost.find("altergliy_btn").getVisibility());
@@ -157,6 +177,18 @@ public class ProfileTest {
         AppHost.type("adress_edt", "建国路1号");
         AppHost.tap("upload_btn");
         toast("请选择所在区域");
+        Addresses.area("110000", "北京市", null);
+        Addresses.area("110100", "北京城区", "110000");
+        Addresses.area("110105", "朝阳区", "110100");
+        AppHost.tap("suzdq_tv");
+        for (String name : new String[]{"北京市", "北京城区", "朝阳区"}) {
+            assertTrue(shows(name));
+            tapText(name);
+        }
+        AppHost.tap("upload_btn");
+        toast("成功");
+        assertEquals("OwnerMainActivity", next());
+        assertEquals("110105", Profile.customer(SPUtil.get("userId", "").toString()).get("countyCode"));
     }
 
     @Test
