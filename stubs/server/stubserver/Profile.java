@@ -219,6 +219,11 @@ public final class Profile {
         VERSIONS.put(String.valueOf(type), version);
     }
 
+    /** Binds a known carrier to the customer, as the customer's carrier screen does. */
+    public static void bindCarrier(String customerId, String tel) {
+        bound(customerId).add(CARRIERS.get(tel));
+    }
+
     /** Makes a carrier known to the platform, as its own sign-up would have. */
     public static void registerCarrier(String name, String tel, String bankName) {
         Map<String, Object> carrier = new LinkedHashMap<>();

@@ -137,13 +137,16 @@ public class GoodsTest {
         assertEquals(View.VISIBLE, AppHost.find("cdzpart_ll").getVisibility());
         AppHost.tap("upload_btn");
         assertEquals("承运人不可为空", ShadowToast.getTextOfLatestToast());
-        AppHost.tap("payType");
-        tapText("按运单结算");
+        Profile.registerCarrier("顺风车队", "13500000001", "工商银行");
+        Profile.bindCarrier(user.userId, "13500000001");
+        AppHost.tap("cdz_tv");
+        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("顺风车队")));
+        tapText("顺风车队");
         AppHost.tap("upload_btn");
         assertTrue(AppHost.waitFor(send::isFinishing));
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         AppHost.reap();
-        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().containsAll(Arrays.asList("螺纹钢", "已发布", "按运单结算", "120/吨"))));
+        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().containsAll(Arrays.asList("螺纹钢", "已发布", "承运人结算", "120/吨"))));
     }
 
     /** Picks the first item of the list dialog on top. */
