@@ -299,6 +299,21 @@ public final class Waybills {
         return list;
     }
 
+    /** The owner rejects a signed, unpaid waybill (Payments): it waits for the sign-off again. */
+    static synchronized void unsign(String id) {
+        Map<String, Object> w = at(id, "4");
+        w.put("shippingStatus", "3");
+        w.put("shippingPayStatus", "");
+        w.put("statusDtSign", "");
+    }
+
+    /** The waybill's freight is paid (Payments). */
+    static synchronized void paid(String id) {
+        Map<String, Object> w = at(id, "4");
+        w.put("shippingPayStatus", "3");
+        w.put("payDt", now());
+    }
+
     /**
      * Works out the settlement of a waybill from the sign-off entries into w: the loss is loading
      * minus unloading weight; freight = unit price x loading weight; the carrier gets freight +
@@ -335,7 +350,8 @@ public final class Waybills {
         return null;
     }
 
-    private static synchronized List<Map<String, Object>> select(Predicate<Map<String, Object>> filter, String customerId) {
+    /** Copies of the customer's waybills that pass the filter, newest first (Payments lists them too). */
+    static synchronized List<Map<String, Object>> select(Predicate<Map<String, Object>> filter, String customerId) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> w : WAYBILLS.values()) {
             if (w.get("customerId").equals(customerId) && filter.test(w)) {
