@@ -35,9 +35,12 @@ public final class Payments {
     /** The banks an account or card can be with: code and name. */
     private static final String[][] BANKS = {{"BKCH", "中国银行"}, {"PCBC", "中国建设银行"}, {"ABOC", "中国农业银行"},
             {"ICBK", "中国工商银行"}, {"CMBC", "招商银行"}, {"CIB", "兴业银行"}, {"COMM", "交通银行"}, {"PSBC", "中国邮政储蓄银行"}};
-    /** The fields of a company account and of a carrier's card, as the app posts them. */
+    /**
+     * The fields of a company account (its bankName is the branch, typed) and of a carrier's card
+     * (its bankName is the name of its bankType, which an edit does not send), as the app posts them.
+     */
     private static final String[] ACCOUNT = {"bankUserName", "bankType", "bankName", "bankUserNum", "izUsed"};
-    private static final String[] CARD = {"carrierId", "carrierName", "bankNum", "bankType", "bankName", "idcard",
+    private static final String[] CARD = {"carrierId", "carrierName", "bankNum", "bankType", "idcard",
             "bankPhone", "bankImgFront", "izUsed"};
     private static int nextId = 8000;
 
@@ -389,18 +392,25 @@ public final class Payments {
                 return "请填写完整的银行信息";
             }
         }
+        return bankName(in.get("bankType")) == null ? "银行类别不正确" : null;
+    }
+
+    private static String bankName(Object bankType) {
         for (String[] bank : BANKS) {
-            if (bank[0].equals(in.get("bankType"))) {
-                return null;
+            if (bank[0].equals(bankType)) {
+                return bank[1];
             }
         }
-        return "银行类别不正确";
+        return null;
     }
 
     private static Map<String, Object> row(Map<?, ?> in, String[] fields) {
         Map<String, Object> row = new LinkedHashMap<>();
         for (String field : fields) {
             row.put(field, str(in.get(field)).trim());
+        }
+        if (fields == CARD) {
+            row.put("bankName", bankName(in.get("bankType")));
         }
         return row;
     }
