@@ -53,6 +53,11 @@ public final class Profile {
             info.put("loginPhone", user.phone);
             info.putIfAbsent("contactName", user.nickName);
             info.putAll(customer(id));
+            Map<String, Object> wallet = Payments.wallet(id);
+            info.put("isOpenWallet", wallet == null ? "0" : wallet.get("isOpenWallet"));
+            if (wallet != null) {
+                info.put("logAccNo", wallet.get("logAccNo"));
+            }
             return StubServer.ok(info);
         });
         StubServer.route("apiCustomer/perfectCustomerInfo", call -> {

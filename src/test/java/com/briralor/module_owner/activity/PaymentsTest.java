@@ -13,8 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -50,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Accounts;
 import stubserver.Payments;
+import stubserver.Profile;
 import stubserver.StubServer;
 import stubserver.Waybills;
 
@@ -375,26 +374,13 @@ public class PaymentsTest {
 
     @Test
     public void companyAccountsAreAddedListedAndDeleted() throws Exception {
-        AppHost.signIn();
+        Profile.customer(AppHost.signIn().userId).put("customerName", "冀运物流有限公司");
         AppHost.launch(CompanyBankListActivity.class);
         assertTrue(AppHost.waitFor(() -> AppHost.find("add_btn").getVisibility() == View.VISIBLE));
         AppHost.tap("add_btn");
         Activity add = AppHost.launchNext();
-        // the holder's name is filled from the customer's info when that arrives
-        boolean[] filled = {false};
-        AppHost.<EditText>find("name_edt").addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                filled[0] = true;
-            }
-
-            public void afterTextChanged(Editable s) {
-            }
-        });
-        assertTrue(AppHost.waitFor(() -> filled[0] || toast("请求超时，稍后重试！")));
-        AppHost.type("name_edt", "冀运物流有限公司");
+        // the holder's name is filled from the customer's info
+        assertTrue(AppHost.waitFor(() -> "冀运物流有限公司".equals(AppHost.<EditText>find("name_edt").getText().toString())));
         bank(0);
         typeAll("zhname_edt", "中国银行石家庄分行", "code_edt", "100200300400");
         AppHost.tap("upload_btn");
