@@ -136,7 +136,7 @@ public class Tj_DqsActivity extends BaseActivity {
 
 
     private void getList(int pageNum) {
-        HttpService.Create(this, HttpService.get(OwnerApi.class).tongji_DQS(SPUtil.get("userId", "").toString())).subscribe(new HttpCall<BaseGoodBean<List<TongJiChildBean>>>() {
+        HttpService.Create(this, HttpService.get(OwnerApi.class).tongji_DQS(SPUtil.get("userId", "").toString(), pageNum, 15)).subscribe(new HttpCall<BaseGoodBean<List<TongJiChildBean>>>() {
             @Override
             public void onSucess(BaseGoodBean<List<TongJiChildBean>> bean) {
                 dismissLoading();

@@ -99,7 +99,7 @@ public class Tj_ZtActivity extends BaseActivity {
     private void getList(int pageNum){
         // Inside the callback, pageNum is this method's parameter, while setAdpterDates reads the
         // field.
-        HttpService.Create(this, HttpService.get(OwnerApi.class).tongji_ZT(SPUtil.get("userId","").toString()))
+        HttpService.Create(this, HttpService.get(OwnerApi.class).tongji_ZT(SPUtil.get("userId","").toString(), pageNum, 15))
                 .subscribe(new HttpCall<BaseGoodBean<List<TongJiChildBean>>>() {
 
                     @Override

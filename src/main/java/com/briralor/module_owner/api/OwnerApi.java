@@ -295,11 +295,11 @@ public interface OwnerApi {
 
     @GET("apiStatistics/inTransitList")
     @Streaming
-    Observable<BaseGoodBean<List<TongJiChildBean>>> tongji_ZT(@Query("customerId") String customerId);
+    Observable<BaseGoodBean<List<TongJiChildBean>>> tongji_ZT(@Query("customerId") String customerId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
     @GET("apiStatistics/deliveredList")
     @Streaming
-    Observable<BaseGoodBean<List<TongJiChildBean>>> tongji_DQS(@Query("customerId") String customerId);
+    Observable<BaseGoodBean<List<TongJiChildBean>>> tongji_DQS(@Query("customerId") String customerId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
     @GET("apiStatistics/signedList")
     @Streaming
