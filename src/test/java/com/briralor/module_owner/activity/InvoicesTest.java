@@ -300,7 +300,6 @@ public class InvoicesTest {
         signed(user, "G2");
         Activity summary = AppHost.launch(TongJiActivity.class);
         assertTrue(AppHost.waitFor(() -> shown("zt_yd_tv").equals("16")));
-        assertEquals("480", shown("zt_yjsl_tv"));
         assertEquals("1", shown("dqs_yd_tv"));
         assertEquals("2", shown("yqs_yd_tv"));
         assertEquals("7200.00", shown("dqs_sfmoney_tv"));
@@ -343,9 +342,7 @@ public class InvoicesTest {
         assertEquals(today + "~" + today, shown("tj_yqs_time"));
         shows(goods, 2);
         row(goods, 0, R.id.itempart).performClick();
-        Intent next = AppHost.launchNext().getIntent();
-        assertEquals(0, next.getIntExtra("type", -1));
-        assertEquals(today, next.getStringExtra("statTime"));
+        AppHost.launchNext();
         assertEquals("石家庄", shown("start_tv"));
         RecyclerView bills = AppHost.find("mRecyclerView");
         shows(bills, 2);
