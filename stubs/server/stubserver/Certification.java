@@ -159,6 +159,7 @@ public final class Certification {
         }
         Accounts.User user = Accounts.byId(call.user());
         COMPANIES.put(user.userId, company);
+        Profile.customer(user.companyId).putAll(company);
         user.enterpriseCertification = "2"; // waits for review
         return StubServer.ok(company);
     }

@@ -289,24 +289,10 @@ public final class Invoices {
         return StubServer.reply(200, "签署成功");
     }
 
-    /**
-     * The customer's waybills that are not cancelled, oldest first. Waybills numbers waybills and
-     * notices from one count upward from 5001 and offers no listing, so this walks the numbers
-     * until a run of them is neither.
-     */
+    /** The customer's waybills that are not cancelled, oldest first. */
     static List<Map<String, Object>> waybills(String customerId) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (int id = 5001, misses = 0; misses < 64; id++) {
-            Map<String, Object> w = Waybills.get(String.valueOf(id));
-            if (w == null) {
-                misses = Waybills.notice(String.valueOf(id)) == null ? misses + 1 : 0;
-                continue;
-            }
-            misses = 0;
-            if (w.get("customerId").equals(customerId) && !"1".equals(w.get("cancelState"))) {
-                list.add(w);
-            }
-        }
+        List<Map<String, Object>> list = Waybills.select(w -> !"1".equals(w.get("cancelState")), customerId);
+        Collections.reverse(list);
         return list;
     }
 

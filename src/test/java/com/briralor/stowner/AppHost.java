@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -64,8 +66,9 @@ public final class AppHost {
 
     /**
      * The application of this test. A new test has a new one, and its old screens are gone: it
-     * starts like a new app process, without the last test's loading dialog (static in BaseActivity)
-     * and the events it posted (LiveDataBus replays the last one). A process has one Application,
+     * starts like a new app process, without the last test's loading dialog (static in BaseActivity),
+     * the events it posted (LiveDataBus replays the last one) and its last click still blocking the
+     * next (ButterKnife's debounce, static). A process has one Application,
      * but Robolectric makes one per test, while the router keeps the one it was set up with: hand
      * it the new one.
      */
@@ -84,6 +87,9 @@ public final class AppHost {
                     field.setAccessible(true);
                     field.set(null, null);
                 }
+                Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+                clicks.setAccessible(true);
+                clicks.set(null, true);
                 Field bus = LiveDataBus.class.getDeclaredField("bus");
                 bus.setAccessible(true);
                 ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();

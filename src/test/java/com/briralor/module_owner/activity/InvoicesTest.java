@@ -31,6 +31,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Accounts;
 import stubserver.Invoices;
+import stubserver.Profile;
 import stubserver.StubServer;
 import stubserver.Waybills;
 
@@ -205,7 +207,10 @@ public class InvoicesTest {
 
     @Test
     public void mineSendsAUserWithoutAnInvoiceTitleToRegisterItAndItIsEditedLater() throws Exception {
-        AppHost.signIn();
+        Map<String, Object> company = Profile.customer(AppHost.signIn().userId); // as certified
+        company.put("customerName", "nsrname_edt");
+        company.put("creditCode", "nsrcode_edt");
+        company.put("detailAddress", "yyadress_edt");
         AppHost.launch(OwnerMainActivity.class);
         AppHost.tap("owner_tab_mine");
         AppHost.tap("kpgl_tv");
