@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Accounts;
 import stubserver.Files;
@@ -43,7 +42,7 @@ public class LoginTest {
     }
 
     static void toast(String text) {
-        assertTrue(text, AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(text, AppHost.toasted(text));
     }
 
     static void shows(String id, String value) {

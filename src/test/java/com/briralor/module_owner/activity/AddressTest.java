@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.Accounts;
 import stubserver.Addresses;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,16 +50,12 @@ public class AddressTest {
         return AppHost.<TextView>find(id).getText().toString();
     }
 
-    private static boolean toasted(String text) {
-        return AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     /** Picks province, city and district in the area popup, each list coming from the server. */
     private static void chooseArea() {
         AppHost.tap("choose_address");
         for (String name : new String[]{"河北省", "石家庄市", "长安区"}) {
             assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains(name)));
-            GoodsTest.tapText(name);
+            AppHost.tapText(name);
         }
         assertEquals("河北省-石家庄市-长安区", text("choose_address"));
     }
@@ -104,12 +99,12 @@ public class AddressTest {
         AppHost.type("phone_edt", "12345");
         chooseArea();
         AppHost.tap("upload_btn");
-        assertTrue(toasted("联系电话格式不正确"));
+        assertTrue(AppHost.toasted("联系电话格式不正确"));
         AppHost.type("phone_edt", "13800000001");
         AppHost.tap("upload_btn");
         backTo(list, add, "中山东路1号");
 
-        GoodsTest.tapText("中山东路1号");
+        AppHost.tapText("中山东路1号");
         Activity edit = AppHost.launchNext();
         assertTrue(AppHost.waitFor(() -> "张三".equals(text("lxrname_edt"))));
         assertEquals("河北省-石家庄市-长安区", text("choose_address"));
@@ -117,7 +112,7 @@ public class AddressTest {
         AppHost.tap("upload_btn");
         backTo(list, edit, "李四");
 
-        GoodsTest.tapText("中山东路1号");
+        AppHost.tapText("中山东路1号");
         Activity delete = AppHost.launchNext();
         assertTrue(AppHost.waitFor(() -> "李四".equals(text("lxrname_edt"))));
         AppHost.tap("delete_btn");
@@ -147,13 +142,13 @@ public class AddressTest {
         AppHost.tap("upload_btn");
         backTo(list, add, "港口路2号");
 
-        GoodsTest.tapText("港口路2号");
+        AppHost.tapText("港口路2号");
         Activity edit = AppHost.launchNext();
         assertTrue(AppHost.waitFor(() -> "王五".equals(text("lxrname_edt"))));
         AppHost.type("lxrname_edt", "赵六");
         AppHost.tap("upload_btn");
         backTo(list, edit, "赵六");
-        GoodsTest.tapText("港口路2号");
+        AppHost.tapText("港口路2号");
         Activity delete = AppHost.launchNext();
         assertTrue(AppHost.waitFor(() -> "赵六".equals(text("lxrname_edt"))));
         AppHost.tap("delete_btn");

@@ -6,7 +6,6 @@ import static com.briralor.module_owner.activity.WaybillsTest.pick;
 import static com.briralor.module_owner.activity.WaybillsTest.png;
 import static com.briralor.module_owner.activity.WaybillsTest.row;
 import static com.briralor.module_owner.activity.WaybillsTest.shows;
-import static com.briralor.module_owner.activity.WaybillsTest.toast;
 import static com.briralor.module_owner.activity.WaybillsTest.waybill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -78,7 +77,7 @@ public class ComplaintsTest {
         ComplaintAddAtivity add = (ComplaintAddAtivity) AppHost.launchNext();
 
         AppHost.tap("upload_btn");
-        assertTrue(toast("请选择投诉类型！"));
+        assertTrue(AppHost.toasted("请选择投诉类型！"));
         AppHost.tap("tstype_tv");
         RecyclerView types = AppHost.find("rv_oil_type");
         shows(types, 7);
@@ -86,7 +85,7 @@ public class ComplaintsTest {
         assertEquals("运输时效", AppHost.<TextView>find("tstype_tv").getText().toString());
         AppHost.type("tscontent_edt", "晚到两天");
         AppHost.tap("upload_btn");
-        assertTrue(toast("请上凭证！"));
+        assertTrue(AppHost.toasted("请上凭证！"));
         pick(add, AppHost.find("complaninphoto_recy"), png("late.png", 40, false));
         AppHost.tap("upload_btn");
         assertTrue(AppHost.waitFor(add::isFinishing));

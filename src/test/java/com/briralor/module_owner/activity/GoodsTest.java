@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,7 +28,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.awt.image.BufferedImage;
 import java.net.URL;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -53,37 +51,6 @@ public class GoodsTest {
         OwnerMainTest.closeScreens();
     }
 
-    /** Taps the view showing this text in the top-most window that has one (or its clickable parent). */
-    static void tapText(String text) {
-        List<View> roots = AppHost.windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = withText(roots.get(i), text);
-            if (view != null) {
-                while (!view.isClickable()) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                AppHost.idle(10);
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " on screen");
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Finishes a screen started for a result and hands its result to the screen that asked. */
     static void returnTo(Activity caller, Activity done) {
@@ -118,7 +85,7 @@ public class GoodsTest {
             AppHost.tap(side[0]);
             Activity list = AppHost.launchNext();
             assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains(side[1])));
-            tapText(side[1]);
+            AppHost.tapText(side[1]);
             returnTo(send, list);
             AppHost.reap();
         }
@@ -127,7 +94,7 @@ public class GoodsTest {
                 {"cargoTypeClassificationCode", "钢铁"}, {"shippingType", "按单价"}, {"payType", "承运人结算"}, {"lossType", "按吨数"}};
         for (String[] choice : choices) {
             AppHost.tap(choice[0]);
-            tapText(choice[1]);
+            AppHost.tapText(choice[1]);
         }
         String[][] typed = {{"descriptionOfGoods", "螺纹钢"}, {"shippingUnitPrice", "120"}, {"unloadingFee", "50"},
                 {"informationFee", "20"}, {"lossGoodsUnitPrice", "300"}, {"lossProportion", "2"}};
@@ -141,7 +108,7 @@ public class GoodsTest {
         Profile.bindCarrier(user.userId, "13500000001");
         AppHost.tap("cdz_tv");
         assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("顺风车队")));
-        tapText("顺风车队");
+        AppHost.tapText("顺风车队");
         AppHost.tap("upload_btn");
         assertTrue(AppHost.waitFor(send::isFinishing));
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
@@ -167,7 +134,7 @@ public class GoodsTest {
     @Test
     public void editFromTheListRowChangesTheRecordAndTheList() throws Exception {
         listed(AppHost.signIn(), "钢材");
-        tapText("编辑");
+        AppHost.tapText("编辑");
         SendGoodsActivity edit = (SendGoodsActivity) AppHost.launchNext();
         assertEquals("公开货源", AppHost.<TextView>find("order_type").getText().toString());
         assertEquals("石家庄仓", AppHost.<TextView>find("fh_address_name").getText().toString());
@@ -183,7 +150,7 @@ public class GoodsTest {
     public void detailClosesOpensAndDeletesOnTheServerAndByIdShowsNoActions() throws Exception {
         Accounts.User user = AppHost.signIn();
         String id = listed(user, "钢材");
-        tapText("钢材");
+        AppHost.tapText("钢材");
         Activity detail = AppHost.launchNext();
         assertTrue(AppHost.screenTexts().containsAll(Arrays.asList("已发布", "联系人:张三", "按运单结算")));
         assertEquals(View.GONE, AppHost.find("goods_detail_bth_ll").getVisibility());
@@ -194,7 +161,7 @@ public class GoodsTest {
         AppHost.reap();
         assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("已关闭")));
 
-        tapText("钢材");
+        AppHost.tapText("钢材");
         detail = AppHost.launchNext();
         assertEquals(View.GONE, AppHost.find("close_btn").getVisibility());
         AppHost.tap("delete_btn");
@@ -218,7 +185,7 @@ public class GoodsTest {
         Accounts.User user = AppHost.signIn();
         Profile.customer(user.userId).put("customerName", "顺达物流");
         String id = listed(user, "钢材");
-        tapText("二维码");
+        AppHost.tapText("二维码");
         AppHost.launchNext();
         assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().containsAll(Arrays.asList("石家庄仓", "天津港", "钢材", "顺达物流"))));
         ImageView image = AppHost.find("ewm_img");
@@ -236,7 +203,7 @@ public class GoodsTest {
         Accounts.User user = AppHost.signIn();
         Goods.Driver driver = Goods.driver("王师傅", "13600000001", "冀A12345");
         String id = listed(user, "钢材");
-        tapText("指派");
+        AppHost.tapText("指派");
         Activity appoint = AppHost.launchNext();
         AppHost.tap("appoint_submit_btn");
         assertEquals("请选择司机", ShadowToast.getTextOfLatestToast());
@@ -253,7 +220,7 @@ public class GoodsTest {
         assertEquals(driver.id, Goods.find(user.userId, id).get("driverId").getAsString());
 
         AppHost.reap();
-        tapText("运单");
+        AppHost.tapText("运单");
         Intent bills = shadowOf(AppHost.current()).getNextStartedActivity();
         assertEquals(MyWayBillActivity.class.getName(), bills.getComponent().getClassName());
         assertEquals(id, ((GoodsBean) bills.getSerializableExtra("good_detail")).getId());

@@ -6,7 +6,6 @@ import static com.briralor.module_owner.activity.WaybillsTest.row;
 import static com.briralor.module_owner.activity.WaybillsTest.shown;
 import static com.briralor.module_owner.activity.WaybillsTest.shows;
 import static com.briralor.module_owner.activity.WaybillsTest.started;
-import static com.briralor.module_owner.activity.WaybillsTest.toast;
 import static com.briralor.module_owner.activity.WaybillsTest.waybill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -138,7 +137,7 @@ public class InvoicesTest {
         assertTrue(AppHost.waitFor(() -> shown("lsh_tv").startsWith("流水号：FP")));
         String number = shown("lsh_tv").substring(4);
         AppHost.tap("upload_btn");
-        assertTrue(toast("申请成功，请耐心等待审核！"));
+        assertTrue(AppHost.toasted("申请成功，请耐心等待审核！"));
         assertTrue(two.isFinishing());
 
         AppHost.launch(InvoiceManageActivity.class);
@@ -190,7 +189,7 @@ public class InvoicesTest {
         View apply = page(AppHost.find("yd_viewpager"), 0);
         shows(list(apply), 0);
         apply.findViewById(R.id.invoice_next_bth).performClick();
-        assertTrue(toast("请选择需要开票的运单"));
+        assertTrue(AppHost.toasted("请选择需要开票的运单"));
 
         String id = signed(AppHost.signIn(), "GA");
         InvoiceRequestTwoActivity untitled = request(id);
@@ -202,7 +201,7 @@ public class InvoicesTest {
         AppHost.tap("upload_btn");
         assertTrue(AppHost.waitFor(untitled::isFinishing));
         request(id);
-        assertTrue(toast("请选择可开票的运单"));
+        assertTrue(AppHost.toasted("请选择可开票的运单"));
     }
 
     @Test
@@ -219,13 +218,13 @@ public class InvoicesTest {
         InvoiceSetActivity setting = (InvoiceSetActivity) AppHost.launchNext();
         settle();
         AppHost.tap("upload_btn");
-        assertTrue(toast("收票人姓名不为空"));
+        assertTrue(AppHost.toasted("收票人姓名不为空"));
         for (String id : new String[] {"addresseeName", "addresseePhone", "addresseeEmail", "addresseeAddress", "nsrname_edt",
                 "nsrcode_edt", "yyadress_edt", "phone_edt", "khh_edt", "khhh_edt"}) {
             AppHost.type(id, id);
         }
         AppHost.tap("upload_btn");
-        assertTrue(toast("保存成功"));
+        assertTrue(AppHost.toasted("保存成功"));
         assertTrue(setting.isFinishing());
 
         InvoiceSetActivity edit = AppHost.launch(InvoiceSetActivity.class);
@@ -282,7 +281,7 @@ public class InvoicesTest {
         assertFalse("a wrong code is refused", sign.isFinishing());
         AppHost.type("code_edt", code);
         AppHost.tap("next_btn");
-        assertTrue(toast("签署成功"));
+        assertTrue(AppHost.toasted("签署成功"));
         assertEquals("1", Invoices.contract(user.userId, "6").get("signed"));
 
         RecyclerView again = AppHost.launch(SystemManagersDetailActivity.class).findViewById(R.id.hetong_recy);
@@ -339,7 +338,7 @@ public class InvoicesTest {
 
         AppHost.tap("tj_yqs_time");
         AppHost.tap("choice_time_queding");
-        assertTrue(toast("请选择开始日期"));
+        assertTrue(AppHost.toasted("请选择开始日期"));
         AppHost.tap("choice_start_time");
         AppHost.tap("choice_end_time");
         AppHost.tap("choice_time_queding");

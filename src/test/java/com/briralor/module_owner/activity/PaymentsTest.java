@@ -6,7 +6,6 @@ import static com.briralor.module_owner.activity.WaybillsTest.row;
 import static com.briralor.module_owner.activity.WaybillsTest.shown;
 import static com.briralor.module_owner.activity.WaybillsTest.shows;
 import static com.briralor.module_owner.activity.WaybillsTest.started;
-import static com.briralor.module_owner.activity.WaybillsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,7 +102,7 @@ public class PaymentsTest {
         View unpaid = page(pager, 0);
         shows(list(unpaid), 15);
         AppHost.tap("next_tv");
-        assertTrue(toast("请选择运单！"));
+        assertTrue(AppHost.toasted("请选择运单！"));
         PayChildOneFragment one = (PayChildOneFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
         one.footerResh.onLoadMore(unpaid.findViewById(R.id.mSmartRefreshLayout));
         shows(list(unpaid), 18);
@@ -137,6 +136,7 @@ public class PaymentsTest {
         String id = signed(user);
         RecyclerView unpaid = list(page(payTab(), 0));
         shows(unpaid, 1);
+        AppHost.idle(1000); // the refresh animation ends, as it does before the user taps a row
         row(unpaid, 0, R.id.paypart).performClick();
         PayDetailActivity detail = (PayDetailActivity) AppHost.launchNext();
         assertEquals("待支付", shown("status_tv"));
@@ -145,7 +145,7 @@ public class PaymentsTest {
         assertEquals("驳回", shown("upload_btn"));
         AppHost.tap("upload_btn");
         AppHost.tap("tv_right");
-        assertTrue(toast("驳回成功"));
+        assertTrue(AppHost.toasted("驳回成功"));
         assertTrue(detail.isFinishing());
         assertEquals("3", Waybills.get(id).get("shippingStatus"));
         shows(unpaid, 0);
@@ -153,7 +153,7 @@ public class PaymentsTest {
         AppHost.launch(PayDetailActivity.class, detail.getIntent());
         AppHost.tap("upload_btn");
         AppHost.tap("tv_right");
-        assertTrue("a waybill no longer awaiting payment is not rejected", toast("运单" + Waybills.get(id).get("shippingNoteNumber") + "不是待支付状态"));
+        assertTrue("a waybill no longer awaiting payment is not rejected", AppHost.toasted("运单" + Waybills.get(id).get("shippingNoteNumber") + "不是待支付状态"));
     }
 
     /** A company account the owner added earlier (CompanyBankAddActivity posts the same). */
@@ -220,7 +220,7 @@ public class PaymentsTest {
         assertTrue(set instanceof PaypwdSetActivity);
         typeAll("paypwd_edt", "12345a", "paysure_edt", "12345a");
         AppHost.tap("upload_btn");
-        assertTrue("the server takes six digits only", toast("支付密码须为6位数字"));
+        assertTrue("the server takes six digits only", AppHost.toasted("支付密码须为6位数字"));
         typeAll("paypwd_edt", "123456", "paysure_edt", "123456");
         AppHost.tap("upload_btn");
         assertTrue(AppHost.waitFor(set::isFinishing));
@@ -232,10 +232,10 @@ public class PaymentsTest {
         Activity alter = AppHost.launchNext();
         typeAll("oldpwd_edt", "000000", "onePwd_edt", "654321", "twopwd_edt", "654320");
         AppHost.tap("upload_btn");
-        assertTrue(toast("两次密码输入不一致"));
+        assertTrue(AppHost.toasted("两次密码输入不一致"));
         AppHost.type("twopwd_edt", "654321");
         AppHost.tap("upload_btn");
-        assertTrue(toast("原支付密码错误"));
+        assertTrue(AppHost.toasted("原支付密码错误"));
         AppHost.type("oldpwd_edt", "123456");
         AppHost.tap("upload_btn");
         assertTrue(AppHost.waitFor(alter::isFinishing));
@@ -244,7 +244,7 @@ public class PaymentsTest {
         AppHost.tap("wjzfmm_tv");
         Activity find = AppHost.launchNext();
         AppHost.tap("sendcode_btn");
-        assertTrue(toast("验证码发送成功!"));
+        assertTrue(AppHost.toasted("验证码发送成功!"));
         String code = Accounts.sentCode(user.phone);
         typeAll("code_edt", code, "onepwd_edt", "112233", "twopwd_edt", "112233");
         AppHost.tap("upload_btn");
@@ -253,7 +253,7 @@ public class PaymentsTest {
         AppHost.launch(PaypwdFindActivity.class);
         typeAll("code_edt", code, "onepwd_edt", "445566", "twopwd_edt", "445566");
         AppHost.tap("upload_btn");
-        assertTrue("a code is good for one use", toast("验证码错误"));
+        assertTrue("a code is good for one use", AppHost.toasted("验证码错误"));
     }
 
     @Test
@@ -278,7 +278,7 @@ public class PaymentsTest {
         AppHost.type("txmoney_edt", "120.5");
         AppHost.tap("upload_btn");
         keyIn("654321");
-        assertTrue(toast("支付密码错误"));
+        assertTrue(AppHost.toasted("支付密码错误"));
         AppHost.tap("upload_btn");
         keyIn("123456");
         assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("申请提现成功，预计两小时内到账，请注意查收!")));
@@ -293,7 +293,7 @@ public class PaymentsTest {
         AppHost.type("txmoney_edt", "400");
         AppHost.tap("upload_btn");
         keyIn("123456");
-        assertTrue(toast("余额不足"));
+        assertTrue(AppHost.toasted("余额不足"));
         assertEquals("379.50", Payments.wallet(user.userId).get("balance"));
     }
 
@@ -335,7 +335,7 @@ public class PaymentsTest {
         AppHost.tap("add_btn");
         Activity add = AppHost.launchNext();
         AppHost.tap("upload_btn");
-        assertTrue(toast("请上传银行卡图片"));
+        assertTrue(AppHost.toasted("请上传银行卡图片"));
         AppHost.tap("bankphoto_img");
         Activity camera = AppHost.launchNext();
         shadowOf(add).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -22,7 +20,6 @@ import com.briralor.stowner.AppHost;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -30,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Accounts;
 import stubserver.Addresses;
@@ -54,7 +50,7 @@ public class ProfileTest {
 
     /** Waits for the toast with this text. */
     public static void toast(String text) {
-        assertTrue(text, AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(text, AppHost.toasted(text));
     }
 
     /** Lets replies arrive and the clock run (the refresh layouts animate) until the texts show. */
@@ -68,34 +64,6 @@ public class ProfileTest {
     private static boolean shows(String... texts) {
         return until(() -> AppHost.screenTexts().containsAll(Arrays.asList(texts)));
     }
-
-    /** Taps the text in the top-most window that shows it, or the clickable row around it. */
-    private static void tapText(String text) {
-        List<View> windows = AppHost.windows();
-        View view = null;
-        for (int i = windows.size() - 1; view == null; i--) {
-            view = find(windows.get(i), text);
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppHost.idle(0);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Runs the screen the caller started for a result and hands its result back. */
     private static void answer(Activity caller) throws Exception {
         Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -172,7 +140,7 @@ public class ProfileTest {
         AppHost.type("name_edt", "张三");
         AppHost.type("idcard_edt", "110101199001011234");
         AppHost.tap("end_tv");
-        tapText("确定");
+        AppHost.tapText("确定");
         AppHost.type("zgswjg_edt", "朝阳区税务局");
         AppHost.type("adress_edt", "建国路1号");
         AppHost.tap("upload_btn");
@@ -183,7 +151,7 @@ public class ProfileTest {
         AppHost.tap("suzdq_tv");
         for (String name : new String[]{"北京市", "北京城区", "朝阳区"}) {
             assertTrue(shows(name));
-            tapText(name);
+            AppHost.tapText(name);
         }
         AppHost.tap("upload_btn");
         toast("成功");
@@ -274,9 +242,9 @@ public class ProfileTest {
         CanShuConfigActivity screen = AppHost.launch(CanShuConfigActivity.class);
         assertTrue(shows("两者最小值", "元"));
         AppHost.tap("siyfjs_tv");
-        tapText("按卸货量");
+        AppHost.tapText("按卸货量");
         AppHost.tap("sjml_tv");
-        tapText("角");
+        AppHost.tapText("角");
         AppHost.find("zdqs_v").performClick();
         AppHost.find("cdzjsml_v").performClick();
         AppHost.tap("upload_btn");

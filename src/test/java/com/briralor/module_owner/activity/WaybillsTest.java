@@ -42,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Accounts;
 import stubserver.Files;
@@ -79,10 +78,6 @@ public class WaybillsTest {
 
     static <T extends View> T row(RecyclerView list, int i, int id) {
         return list.findViewHolderForAdapterPosition(i).itemView.findViewById(id);
-    }
-
-    static boolean toast(String text) {
-        return AppHost.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static Intent started(Class<?> type) {
@@ -212,7 +207,7 @@ public class WaybillsTest {
         assertEquals(1, big.getIntExtra("currentPosition", -1));
 
         detail(others);
-        assertTrue("another customer's waybill is refused", toast("运单不存在"));
+        assertTrue("another customer's waybill is refused", AppHost.toasted("运单不存在"));
     }
 
     @Test
@@ -276,7 +271,7 @@ public class WaybillsTest {
         pick(sign, AppHost.find("unload_document"), photo);
         AppHost.type("sjxhl_edt", "");
         AppHost.tap("upload_btn");
-        assertTrue(toast("请输入实际卸货量"));
+        assertTrue(AppHost.toasted("请输入实际卸货量"));
         AppHost.type("sjxhl_edt", "29.5");
         AppHost.tap("upload_btn");
         assertTrue(AppHost.waitFor(sign::isFinishing));
@@ -305,18 +300,18 @@ public class WaybillsTest {
         int windows = AppHost.windows().size();
         AppHost.type("reson_edt", "  ");
         AppHost.tap("sure_tv");
-        assertTrue(toast("撤销原因不可为空"));
+        assertTrue(AppHost.toasted("撤销原因不可为空"));
         assertEquals("a blank reason keeps the dialog open", windows, AppHost.windows().size());
         AppHost.type("reson_edt", "货物取消");
         AppHost.tap("sure_tv");
-        assertTrue(toast("撤销成功"));
+        assertTrue(AppHost.toasted("撤销成功"));
         assertEquals("货物取消", Waybills.get(taken).get("cancelReason"));
         AppHost.launch(OwnerMainActivity.class);
         AppHost.tap("owner_tab_waybill");
         RecyclerView again = list(page(AppHost.find("yd_viewpager"), 0));
         shows(again, 1);
         row(again, 0, R.id.shippingStatus).performClick();
-        assertTrue(toast("您的运单正在撤销审核中，请耐心等待"));
+        assertTrue(AppHost.toasted("您的运单正在撤销审核中，请耐心等待"));
     }
 
     @Test
