@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import com.albevel.lib_common.base.BaseActivity;
+import com.albevel.lib_common.http.http.HttpManager;
 import com.albevel.lib_common.livedatas.LiveDataBus;
 import com.albevel.lib_common.utils.SPUtil;
 
@@ -67,38 +68,36 @@ public final class AppHost {
 
     /**
      * The application of this test. A new test has a new one, and its old screens are gone: it
-     * starts like a new app process, without the last test's loading dialog (static in BaseActivity),
-     * the events it posted (LiveDataBus replays the last one) and its last click still blocking the
-     * next (ButterKnife's debounce, static). A process has one Application,
-     * but Robolectric makes one per test, while the router keeps the one it was set up with: hand
-     * it the new one.
+     * starts like a new app process, without the last test's static state (the loading dialog, the
+     * HTTP cache on the old test's dir, ButterKnife's click debounce, the events LiveDataBus
+     * replays). A process has one Application, but Robolectric makes one per test, while the
+     * router keeps the one it was set up with: hand it the new one.
      */
     public static Application current() {
         if (app != RuntimeEnvironment.getApplication()) {
             app = RuntimeEnvironment.getApplication();
             running.clear();
             try {
-                Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-                context.setAccessible(true);
-                if (context.get(null) != null) {
-                    context.set(null, app);
+                Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+                if (field(router, "mContext").get(null) != null) {
+                    field(router, "mContext").set(null, app);
                 }
-                for (String name : new String[]{"loadBuilder", "loadingDialog"}) {
-                    Field field = BaseActivity.class.getDeclaredField(name);
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-                Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-                clicks.setAccessible(true);
-                clicks.set(null, true);
-                Field bus = LiveDataBus.class.getDeclaredField("bus");
-                bus.setAccessible(true);
-                ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
+                field(BaseActivity.class, "loadBuilder").set(null, null);
+                field(BaseActivity.class, "loadingDialog").set(null, null);
+                field(HttpManager.class, "instance").set(null, null); // and its cache on the old dir
+                field(DebouncingOnClickListener.class, "enabled").set(null, true);
+                ((Map<?, ?>) field(LiveDataBus.class, "bus").get(LiveDataBus.get())).clear();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }
         return app;
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** Takes the activities that finished off the screen, as Android does. */

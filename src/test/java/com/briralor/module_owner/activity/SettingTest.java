@@ -36,17 +36,19 @@ public class SettingTest {
         manager("0");
         String current = VersionUpdataUtil.getVersionCodeName(RuntimeEnvironment.getApplication());
         Profile.publishVersion(1, current, "", "st.apk", 0, new byte[0]);
-        AppHost.launch(SettingActivity.class);
+        SettingActivity first = AppHost.launch(SettingActivity.class);
         AppHost.idle(100);
         AppHost.tap("local_version_ll");
         toast("当前已是最新版本！");
+        first.finish(); // the user leaves and comes back after the new version is out
+        AppHost.reap();
 
         byte[] apk = {'P', 'K', 3, 4};
         Profile.publishVersion(1, current + ".1", "修复问题", "st-new.apk", 0, apk);
         AppHost.launch(SettingActivity.class);
         assertTrue(AppHost.waitFor(() -> AppHost.find("set_upload_view").getVisibility() == View.VISIBLE));
         AppHost.tap("local_version_ll");
-        assertTrue(AppHost.screenTexts().contains("修复问题"));
+        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("修复问题")));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         AppHost.tap("tv_confirm");

@@ -31,6 +31,9 @@ public class HttpManager {
 
     private static HttpManager instance;
 
+    /** The one Cache on the app's cache dir: two Cache objects must not share a directory. */
+    private Cache cache;
+
     private HttpManager() {
     }
 
@@ -42,8 +45,8 @@ public class HttpManager {
     }
 
     /**
-     * A new Retrofit and OkHttpClient, each with its own Cache object, is built on every call;
-     * nothing is shared between services.
+     * A new Retrofit and OkHttpClient is built on every call; only the Cache is shared between
+     * services.
      */
     public <T> T create(String baseUrl, Class<T> Clazz, DownLoadListener downLoadListener) {
         Retrofit retrofit = new Retrofit.Builder()
@@ -77,7 +80,10 @@ public class HttpManager {
         File httpCacheDirectory = Utils.getApp().getCacheDir();
         // The cache sits in the app's internal cache dir; CacheInterceptor is a network
         // interceptor, so it sees only responses that come from the network.
-        builder.cache(new Cache(httpCacheDirectory, DEFAULT_HTTP_CACHE_SIZE))
+        if (cache == null) {
+            cache = new Cache(httpCacheDirectory, DEFAULT_HTTP_CACHE_SIZE);
+        }
+        builder.cache(cache)
                 .addNetworkInterceptor(new CacheInterceptor());
         return builder.build();
     }
