@@ -46,9 +46,10 @@ public class SettingTest {
         byte[] apk = {'P', 'K', 3, 4};
         Profile.publishVersion(1, current + ".1", "修复问题", "st-new.apk", 0, apk);
         AppHost.launch(SettingActivity.class);
-        assertTrue(AppHost.waitFor(() -> AppHost.find("set_upload_view").getVisibility() == View.VISIBLE));
+        assertTrue("the update mark shows once the check has answered",
+                AppHost.waitFor(() -> AppHost.find("set_upload_view").getVisibility() == View.VISIBLE));
         AppHost.tap("local_version_ll");
-        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("修复问题")));
+        assertTrue(AppHost.screenTexts().contains("修复问题"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         AppHost.tap("tv_confirm");
