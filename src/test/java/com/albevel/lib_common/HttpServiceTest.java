@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ActivityInfo;
+
 import com.albevel.lib_common.activiy.CommonWebViewActivity;
 import com.albevel.lib_common.base.BaseResponse;
 import com.albevel.lib_common.base.MyApp;
@@ -64,7 +66,9 @@ public class HttpServiceTest {
         assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         assertTrue(open.isFinishing());
         assertEquals("", SPUtil.get("accessToken", ""));
-        assertEquals(LoginMainActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        ActivityInfo login = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 0).activityInfo;
+        assertEquals(LoginMainActivity.class.getName(), login.name);
+        assertEquals("several 401 replies reuse the one login screen", ActivityInfo.LAUNCH_SINGLE_TASK, login.launchMode);
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.widget.TextView;
 
@@ -93,8 +94,12 @@ public class LoginTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
+    /** The app opened the main screen, which a navigation reuses when there is one (singleTask). */
     static void assertOwnerMainOpened() {
-        assertEquals(OwnerMainActivity.class.getName(), CertificationTest.nextClass());
+        ActivityInfo main = AppHost.current().getPackageManager()
+                .resolveActivity(shadowOf(AppHost.current()).getNextStartedActivity(), 0).activityInfo;
+        assertEquals(OwnerMainActivity.class.getName(), main.name);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.launchMode);
     }
 
     @Test

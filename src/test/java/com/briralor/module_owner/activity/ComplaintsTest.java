@@ -8,7 +8,9 @@ import static com.briralor.module_owner.activity.WaybillsTest.row;
 import static com.briralor.module_owner.activity.WaybillsTest.shows;
 import static com.briralor.module_owner.activity.WaybillsTest.waybill;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.briralor.module_owner.OwnerMainActivity;
 import com.briralor.module_owner.R;
 import com.briralor.module_owner.bean.ComplantBean;
 import com.briralor.module_owner.bean.GoodsBean;
@@ -43,7 +46,12 @@ public class ComplaintsTest {
         Accounts.User user = AppHost.signIn();
         String w = waybill(user, "G1", "driverId", "D7");
         Waybills.complain(w, "12", "结算太慢");
-        AppHost.launch(ComplantActivity.class);
+        AppHost.launch(OwnerMainActivity.class);
+        AppHost.tap("owner_tab_mine");
+        AppHost.tap("complant_tv");
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertNotNull("declared in the manifest", RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(sent, 0));
+        AppHost.launchNext();
         ViewPager pager = AppHost.find("yd_viewpager");
         RecyclerView received = list(page(pager, 0));
         shows(received, 1);
