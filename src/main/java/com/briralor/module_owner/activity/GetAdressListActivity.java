@@ -142,7 +142,7 @@ public class GetAdressListActivity extends BaseActivity {
             public void onSucess(BaseResponse<List<AddressListBean>> response) {
                 dismissLoading();
                 if (response.isSuccess()) {
-                    // A null or empty list only shows the no-data image.
+                    // A null or empty list shows the no-data image and empties the rows.
                     if (response.getData() != null && response.getData().size() > 0) {
                         nodataImg.setVisibility(View.GONE);
                         // The adapter is created on the first non-empty result and reused
@@ -160,6 +160,9 @@ public class GetAdressListActivity extends BaseActivity {
                     }
                     else{
                         nodataImg.setVisibility(View.VISIBLE);
+                        if(ReceiveAdapter!=null){
+                            ReceiveAdapter.reshAdapterData();
+                        }
                     }
                 } else {
                     ToastUtils.show(response.getMsg());

@@ -99,8 +99,8 @@ public class SendAdressListActivity extends BaseActivity {
             public void onSucess(BaseResponse<List<AddressListBean>> response) {
                 dismissLoading();
                 if (response.isSuccess()) {
-                    // For a null or empty list, only the placeholder image is shown. The adapter
-                    // keeps whatever items it already had.
+                    // For a null or empty list, the placeholder image is shown and the adapter's
+                    // rows are emptied.
                     if(response.getData()!=null && response.getData().size()>0){
                         nodataImg.setVisibility(View.GONE);
                         // The adapter is created and attached once. Later loads only replace its
@@ -116,6 +116,9 @@ public class SendAdressListActivity extends BaseActivity {
                         }
                     }else{
                         nodataImg.setVisibility(View.VISIBLE);
+                        if(carAdapter!=null){
+                            carAdapter.reshAdapterData();
+                        }
                     }
 
                 } else {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.baidu.mapapi.map.MapView;
@@ -120,6 +121,7 @@ public class AddressTest {
         AppHost.reap();
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
         assertTrue(AppHost.waitFor(() -> AppHost.find("nodata_img").getVisibility() == View.VISIBLE));
+        assertEquals("the deleted row is gone too", 0, AppHost.<RecyclerView>find("carlsit_recy").getAdapter().getItemCount());
     }
 
     @Test
@@ -156,6 +158,7 @@ public class AddressTest {
         AppHost.reap();
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
         assertTrue(AppHost.waitFor(() -> AppHost.find("nodata_img").getVisibility() == View.VISIBLE));
+        assertEquals("the deleted row is gone too", 0, AppHost.<RecyclerView>find("carlsit_recy").getAdapter().getItemCount());
 
         list.finish();
         AppHost.reap();
