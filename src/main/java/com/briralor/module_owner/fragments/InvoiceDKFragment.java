@@ -94,15 +94,13 @@ public class InvoiceDKFragment extends BaseFragment {
     }
 
     /**
-     * Showing the fragment again starts an automatic refresh, which resets paging to page 1
-     * through headResh.
+     * Each time its pager page is shown the fragment starts an automatic refresh, which resets
+     * paging to page 1 through headResh.
      */
     @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if(!hidden){
-            smartrefresh.autoRefresh();
-        }
+    protected void onVisible() {
+        super.onVisible();
+        smartrefresh.autoRefresh();
     }
 
     /**

@@ -25,7 +25,6 @@ import com.albevel.lib_common.utils.SPUtil;
 import com.briralor.module_owner.OwnerMainActivity;
 import com.briralor.module_owner.R;
 import com.briralor.stowner.AppHost;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -100,11 +99,6 @@ public class InvoicesTest {
                 InvoiceRequestTwoActivity.class).putExtra("ids", ids).putExtra("money", "3600.00"));
     }
 
-    /** Pulls the page's list down to reload it. */
-    static void pull(View page) {
-        ((SmartRefreshLayout) page.findViewById(R.id.mSmartRefreshLayout)).autoRefresh();
-    }
-
     static boolean on(Activity screen, int image) {
         return shadowOf(((ImageView) screen.findViewById(image)).getDrawable()).getCreatedFromResId() == R.mipmap.login_radio_on;
     }
@@ -143,11 +137,10 @@ public class InvoicesTest {
         AppHost.launch(InvoiceManageActivity.class);
         ViewPager again = AppHost.find("yd_viewpager");
         shows(list(page(again, 0)), 1);
-        pull(page(again, 1));
+        again.setCurrentItem(1);
         shows(list(page(again, 1)), 1);
         assertEquals("运单数量：2", shown(row(list(page(again, 1)), 0, R.id.item_num)));
         again.setCurrentItem(2);
-        pull(page(again, 2));
         shows(list(page(again, 2)), 1);
         assertEquals("流水号：" + number, shown(row(list(page(again, 2)), 0, R.id.item_invoiceNum)));
     }
