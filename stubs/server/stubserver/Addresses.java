@@ -1,5 +1,6 @@
 /*
  * Part of the backend stand-in (see StubServer): send and receive addresses, provinces, cities and areas.
+ * The area table ships with it (SHIPPED): a few provinces, each with a few cities and districts.
  */
 package stubserver;
 
@@ -13,6 +14,15 @@ import java.util.List;
 import java.util.Map;
 
 public final class Addresses {
+    /** The shipped area table, a row each: "code name parentCode", a province without a parent. */
+    private static final String[] SHIPPED = {
+            "110000 北京市", "110100 北京城区 110000", "110101 东城区 110100", "110102 西城区 110100", "110105 朝阳区 110100",
+            "120000 天津市", "120100 天津城区 120000", "120101 和平区 120100", "120116 滨海新区 120100",
+            "130000 河北省", "130100 石家庄市 130000", "130102 长安区 130100", "130104 桥西区 130100",
+            "130200 唐山市 130000", "130202 路南区 130200", "130203 路北区 130200",
+            "130600 保定市 130000", "130602 竞秀区 130600", "130606 莲池区 130600",
+            "370000 山东省", "370100 济南市 370000", "370102 历下区 370100", "370103 市中区 370100",
+            "370200 青岛市 370000", "370202 市南区 370200", "370203 市北区 370200"};
     /** Area code -> {areaCode, name, parentCode}: provinces (no parent), cities and districts. */
     private static final Map<String, Map<String, String>> AREAS = new LinkedHashMap<>();
     /** Customer id -> the customer's send (receive) addresses, oldest first. */
@@ -24,6 +34,10 @@ public final class Addresses {
     }
 
     static void install() {
+        for (String row : SHIPPED) {
+            String[] area = row.split(" ");
+            area(area[0], area[1], area.length > 2 ? area[2] : null);
+        }
         StubServer.route("apiArea/sheng", call -> areas(null));
         StubServer.route("apiArea/shi", call -> areas(call.query.getOrDefault("parentCode", "")));
         StubServer.route("apiArea/xian", call -> areas(call.query.getOrDefault("parentCode", "")));
@@ -45,7 +59,7 @@ public final class Addresses {
     }
 
     /** Adds a province (parentCode null), city or district to the area table. */
-    public static synchronized void area(String code, String name, String parentCode) {
+    private static synchronized void area(String code, String name, String parentCode) {
         Map<String, String> area = new LinkedHashMap<>();
         area.put("areaCode", code);
         area.put("name", name);

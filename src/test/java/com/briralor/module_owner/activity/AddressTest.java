@@ -30,15 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.Addresses;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     @Before
     public void setUp() {
-        Addresses.area("130000", "河北省", null);
-        Addresses.area("130100", "石家庄市", "130000");
-        Addresses.area("130102", "长安区", "130100");
         shadowOf(AppHost.current()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 

@@ -59,9 +59,6 @@ public class GoodsTest {
     }
 
     static void address(Accounts.User user, boolean send, String name) {
-        Addresses.area("130000", "河北省", null);
-        Addresses.area("130100", "石家庄市", "130000");
-        Addresses.area("130102", "长安区", "130100");
         JsonObject posted = new JsonObject();
         String[][] fields = {{"addressName", name}, {"address", name + "路1号"}, {"areaCode", "130102"},
                 {"contactName", "张三"}, {"contactTel", "13800000001"}, {"latitude", "38.05"}, {"longitude", "114.52"}};

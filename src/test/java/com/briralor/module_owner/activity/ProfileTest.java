@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Accounts;
-import stubserver.Addresses;
 import stubserver.Profile;
 import stubserver.Waybills;
 
@@ -145,9 +144,6 @@ public class ProfileTest {
         AppHost.type("adress_edt", "建国路1号");
         AppHost.tap("upload_btn");
         toast("请选择所在区域");
-        Addresses.area("110000", "北京市", null);
-        Addresses.area("110100", "北京城区", "110000");
-        Addresses.area("110105", "朝阳区", "110100");
         AppHost.tap("suzdq_tv");
         for (String name : new String[]{"北京市", "北京城区", "朝阳区"}) {
             assertTrue(shows(name));
