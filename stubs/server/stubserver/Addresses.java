@@ -49,10 +49,10 @@ public final class Addresses {
     private static void kind(String list, String stored, String byId, Map<String, List<JsonObject>> own,
                              Map<String, List<JsonObject>> other) {
         StubServer.route("apiCustomer/selectAddress" + list + "ListByCustomerId", call -> list(own, call));
-        StubServer.route("apiCustomer/addStCustomer" + stored, call -> save(own, other, call.user(), call.json(JsonObject.class), false));
-        StubServer.route("apiCustomer/editStCustomer" + stored, call -> save(own, other, call.user(), call.json(JsonObject.class), true));
+        StubServer.route("apiCustomer/addStCustomer" + stored, call -> save(own, other, call.customer(), call.json(JsonObject.class), false));
+        StubServer.route("apiCustomer/editStCustomer" + stored, call -> save(own, other, call.customer(), call.json(JsonObject.class), true));
         StubServer.route("apiCustomer/selectAddress" + byId + "ById", call -> {
-            JsonObject address = find(own, call.user(), call.query.get("id"));
+            JsonObject address = find(own, call.customer(), call.query.get("id"));
             return address == null ? StubServer.reply(500, "地址不存在") : StubServer.ok(address);
         });
         StubServer.route("apiCustomer/deleteStCustomer" + stored + "ById", call -> delete(own, call));
@@ -83,11 +83,11 @@ public final class Addresses {
     /** The customer's addresses, the default one first. */
     private static synchronized Object list(Map<String, List<JsonObject>> own, StubServer.Call call) {
         String asked = call.query.getOrDefault("customerId", "");
-        if (!asked.isEmpty() && !asked.equals(call.user())) {
+        if (!asked.isEmpty() && !asked.equals(call.customer())) {
             return StubServer.reply(500, "无权查看该客户的地址");
         }
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject address : own.getOrDefault(call.user(), new ArrayList<>())) {
+        for (JsonObject address : own.getOrDefault(call.customer(), new ArrayList<>())) {
             found.add("1".equals(Goods.text(address, "izUsed")) ? 0 : found.size(), address);
         }
         return StubServer.ok(found);
@@ -164,11 +164,11 @@ public final class Addresses {
     }
 
     private static synchronized Object delete(Map<String, List<JsonObject>> own, StubServer.Call call) {
-        JsonObject address = find(own, call.user(), call.query.get("id"));
+        JsonObject address = find(own, call.customer(), call.query.get("id"));
         if (address == null) {
             return StubServer.reply(500, "地址不存在");
         }
-        own.get(call.user()).remove(address);
+        own.get(call.customer()).remove(address);
         return StubServer.reply(200, "删除成功");
     }
 

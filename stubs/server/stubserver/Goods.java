@@ -52,11 +52,11 @@ public final class Goods {
     }
 
     static void install() {
-        StubServer.route("apiOrder/addOrder", call -> publish(call.user(), call.json(JsonObject.class)));
-        StubServer.route("apiOrder/editStOrder", call -> edit(call.user(), call.json(JsonObject.class)));
+        StubServer.route("apiOrder/addOrder", call -> publish(call.customer(), call.json(JsonObject.class)));
+        StubServer.route("apiOrder/editStOrder", call -> edit(call.customer(), call.json(JsonObject.class)));
         StubServer.route("apiOrder/orderList", Goods::list);
         StubServer.route("apiOrder/getStOrderById", call -> {
-            JsonObject goods = find(call.user(), call.query.get("orderId"));
+            JsonObject goods = find(call.customer(), call.query.get("orderId"));
             return goods == null ? StubServer.reply(500, "货源不存在") : StubServer.ok(goods);
         });
         StubServer.route("apiOrder/closeOrderById", call -> status(call, "1", "9", "只有已发布的货源可以关闭", "关闭成功"));
@@ -163,7 +163,7 @@ public final class Goods {
 
     /** The customer's goods, newest first, of the asked order type and addresses, one page. */
     private static synchronized Object list(StubServer.Call call) {
-        String customer = call.user();
+        String customer = call.customer();
         String asked = call.query.getOrDefault("customerId", "");
         if (!asked.isEmpty() && !asked.equals(customer)) {
             return StubServer.reply(500, "无权查看该客户的货源");
@@ -184,7 +184,7 @@ public final class Goods {
     }
 
     private static synchronized Object status(StubServer.Call call, String from, String to, String refused, String done) {
-        JsonObject goods = find(call.user(), call.query.get("id"));
+        JsonObject goods = find(call.customer(), call.query.get("id"));
         if (goods == null) {
             return StubServer.reply(500, "货源不存在");
         }
@@ -197,20 +197,20 @@ public final class Goods {
     }
 
     private static synchronized Object delete(StubServer.Call call) {
-        JsonObject goods = find(call.user(), call.query.get("id"));
+        JsonObject goods = find(call.customer(), call.query.get("id"));
         if (goods == null) {
             return StubServer.reply(500, "货源不存在");
         }
         if (!"9".equals(text(goods, "orderStatus"))) {
             return StubServer.reply(500, "请先关闭货源再删除");
         }
-        GOODS.get(call.user()).remove(goods);
+        GOODS.get(call.customer()).remove(goods);
         return StubServer.reply(200, "删除成功");
     }
 
     /** Makes the goods' QR code (its id and number), serves it as a PNG and gives its URL. */
     private static synchronized Object qrCode(StubServer.Call call) {
-        JsonObject goods = find(call.user(), call.query.get("id"));
+        JsonObject goods = find(call.customer(), call.query.get("id"));
         if (goods == null) {
             return StubServer.reply(500, "货源不存在");
         }
@@ -251,7 +251,7 @@ public final class Goods {
 
     /** Gives published goods to a driver and one of his cars. */
     private static synchronized Object appoint(StubServer.Call call) {
-        String customer = call.user();
+        String customer = call.customer();
         if (!customer.equals(call.query.get("customerId"))) {
             return StubServer.reply(500, "无权指派该货源");
         }

@@ -38,7 +38,7 @@ public final class Invoices {
     static void install() {
         StubServer.route("apiRise/getInfo", call -> {
             synchronized (Invoices.class) {
-                Map<String, Object> rise = RISES.get(call.user());
+                Map<String, Object> rise = RISES.get(call.customer());
                 return StubServer.ok(rise == null ? null : new LinkedHashMap<>(rise));
             }
         });
@@ -53,27 +53,27 @@ public final class Invoices {
                 }
             }
             synchronized (Invoices.class) {
-                Map<String, Object> rise = RISES.get(call.user());
+                Map<String, Object> rise = RISES.get(call.customer());
                 if (rise != null && !rise.get("id").equals(str(in.get("id")))) {
                     return StubServer.reply(500, "开票信息已存在，请刷新后修改");
                 } else if (rise == null) {
                     rise = new LinkedHashMap<>();
                     rise.put("id", String.valueOf(++nextId));
-                    rise.put("ownerId", call.user());
+                    rise.put("ownerId", call.customer());
                     rise.put("createTime", now());
                 }
                 for (String[] field : required) {
                     rise.put(field[0], str(in.get(field[0])).trim());
                 }
                 rise.put("updateTime", now());
-                RISES.put(call.user(), rise);
+                RISES.put(call.customer(), rise);
             }
             return StubServer.reply(200, "保存成功");
         });
         // Goods entries that have waybills to invoice, one row each (its id is the goods entry's).
         StubServer.route("apiInvoice/orderList", call -> {
             Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
-            for (Map<String, Object> w : invoiceable(call.user(), w -> true)) {
+            for (Map<String, Object> w : invoiceable(call.customer(), w -> true)) {
                 Map<String, Object> order = new LinkedHashMap<>();
                 order.put("id", w.get("orderId"));
                 order.put("sendAddressName", w.get("sendAddressName"));
@@ -84,12 +84,12 @@ public final class Invoices {
         });
         StubServer.route("apiInvoice/applyInvoiceList", call -> {
             String order = call.query.getOrDefault("orderId", "");
-            return StubServer.rows(invoiceable(call.user(), w -> order.isEmpty() || order.equals(w.get("orderId"))), call);
+            return StubServer.rows(invoiceable(call.customer(), w -> order.isEmpty() || order.equals(w.get("orderId"))), call);
         });
         // Draws up an invoice over the chosen waybills: a new invoice number, the remark the tax
         // rules ask of a transport invoice (route, vehicle, goods) and the waybills themselves.
         StubServer.route("apiInvoice/generateInvoice", call -> {
-            List<Map<String, Object>> waybills = chosen(call.user(), str(call.json(Map.class).get("shippingIds")));
+            List<Map<String, Object>> waybills = chosen(call.customer(), str(call.json(Map.class).get("shippingIds")));
             if (waybills == null) {
                 return StubServer.reply(500, "请选择可开票的运单");
             }
@@ -102,7 +102,7 @@ public final class Invoices {
             synchronized (Invoices.class) {
                 invoice.put("invoiceNum", "FP" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + (++nextId));
                 Map<String, Object> draft = new LinkedHashMap<>();
-                draft.put("customerId", call.user());
+                draft.put("customerId", call.customer());
                 draft.put("shippingIds", ids(waybills));
                 DRAFTS.put((String) invoice.get("invoiceNum"), draft);
             }
@@ -113,14 +113,14 @@ public final class Invoices {
         });
         StubServer.route("apiInvoice/addInvoice", call -> {
             Map<?, ?> in = call.json(Map.class);
-            List<Map<String, Object>> waybills = chosen(call.user(), str(in.get("shippingIds")));
+            List<Map<String, Object>> waybills = chosen(call.customer(), str(in.get("shippingIds")));
             String number = str(in.get("invoiceNum"));
             synchronized (Invoices.class) {
                 Map<String, Object> draft = DRAFTS.get(number);
-                Map<String, Object> rise = RISES.get(call.user());
+                Map<String, Object> rise = RISES.get(call.customer());
                 if (rise == null) {
                     return StubServer.reply(500, "请先设置开票信息");
-                } else if (draft == null || !draft.get("customerId").equals(call.user())) {
+                } else if (draft == null || !draft.get("customerId").equals(call.customer())) {
                     return StubServer.reply(500, "发票流水号不存在");
                 } else if (waybills == null || !draft.get("shippingIds").equals(ids(waybills))) {
                     return StubServer.reply(500, "所选运单已变化，请重新申请");
@@ -130,7 +130,7 @@ public final class Invoices {
                 DRAFTS.remove(number);
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("id", String.valueOf(++nextId));
-                r.put("customerId", call.user());
+                r.put("customerId", call.customer());
                 r.put("invoiceNum", number);
                 r.put("shippingIds", draft.get("shippingIds"));
                 r.put("shippingNums", String.valueOf(waybills.size()));
@@ -155,11 +155,11 @@ public final class Invoices {
             }
             return StubServer.reply(200, "申请成功");
         });
-        StubServer.route("apiInvoice/waitInvoiceList", call -> StubServer.rows(requests(call.user(), "0"), call));
-        StubServer.route("apiInvoice/invoiceRecordList", call -> StubServer.rows(requests(call.user(), null), call));
+        StubServer.route("apiInvoice/waitInvoiceList", call -> StubServer.rows(requests(call.customer(), "0"), call));
+        StubServer.route("apiInvoice/invoiceRecordList", call -> StubServer.rows(requests(call.customer(), null), call));
 
         StubServer.route("apiStatistics/customer", call -> {
-            List<Map<String, Object>> all = waybills(call.user());
+            List<Map<String, Object>> all = waybills(call.customer());
             List<Map<String, Object>> moving = having(all, "2");
             List<Map<String, Object>> arrived = having(all, "3");
             List<Map<String, Object>> signed = having(all, "4");
@@ -171,8 +171,8 @@ public final class Invoices {
             summary.putAll(signedTotals(signed));
             return StubServer.ok(summary);
         });
-        StubServer.route("apiStatistics/inTransitList", call -> StubServer.rows(newestFirst(having(waybills(call.user()), "2")), call));
-        StubServer.route("apiStatistics/deliveredList", call -> StubServer.rows(newestFirst(having(waybills(call.user()), "3")), call));
+        StubServer.route("apiStatistics/inTransitList", call -> StubServer.rows(newestFirst(having(waybills(call.customer()), "2")), call));
+        StubServer.route("apiStatistics/deliveredList", call -> StubServer.rows(newestFirst(having(waybills(call.customer()), "3")), call));
         // Signed waybills of a period, with their totals and one row per goods entry.
         StubServer.route("apiStatistics/signedList", call -> {
             List<Map<String, Object>> signed = signedIn(call);
@@ -213,12 +213,12 @@ public final class Invoices {
             List<Map<String, Object>> rows = new ArrayList<>();
             synchronized (Invoices.class) {
                 for (String type : Arrays.asList("6", "7")) {
-                    Map<String, Object> c = CONTRACTS.get(call.user() + "/" + type);
+                    Map<String, Object> c = CONTRACTS.get(call.customer() + "/" + type);
                     if (c != null) {
                         String kind = "6".equals(type) ? "TransportContract" : "AccountPeriodContract";
                         Map<String, Object> n = new LinkedHashMap<>();
                         n.put("noticeId", c.get("id"));
-                        n.put("userId", call.user());
+                        n.put("userId", call.customer());
                         n.put("noticeType", type);
                         n.put("noticeTitle", c.get("title"));
                         n.put("confirm" + kind, c.get("signed"));
@@ -261,12 +261,12 @@ public final class Invoices {
     }
 
     private static synchronized Object contractInfo(StubServer.Call call, String type) {
-        Map<String, Object> c = CONTRACTS.get(call.user() + "/" + type);
+        Map<String, Object> c = CONTRACTS.get(call.customer() + "/" + type);
         if (c == null) {
             return StubServer.reply(500, "暂无" + ("6".equals(type) ? "运输合同" : "账期合同"));
         }
         Map<String, Object> detail = new LinkedHashMap<>(c);
-        detail.put("customerId", call.user());
+        detail.put("customerId", call.customer());
         detail.put("loginPhone", Accounts.byId(call.user()).phone);
         detail.put("6".equals(type) ? "transportContract" : "accountPeriodContract", c.get("contract"));
         return StubServer.ok(detail);
@@ -274,7 +274,7 @@ public final class Invoices {
 
     /** Signing with the SMS code sent to the account's phone. */
     private static synchronized Object confirm(StubServer.Call call, String type) {
-        Map<String, Object> c = CONTRACTS.get(call.user() + "/" + type);
+        Map<String, Object> c = CONTRACTS.get(call.customer() + "/" + type);
         String phone = Accounts.byId(call.user()).phone;
         String code = call.query.getOrDefault("code", "");
         if (c == null) {
@@ -383,7 +383,7 @@ public final class Invoices {
         }
         String first = begin;
         String last = to;
-        List<Map<String, Object>> signed = having(waybills(call.user()), "4");
+        List<Map<String, Object>> signed = having(waybills(call.customer()), "4");
         signed.removeIf(w -> {
             String on = str(w.get("statusDtSign"));
             on = on.length() < 10 ? "" : on.substring(0, 10);

@@ -52,7 +52,7 @@ public final class Payments {
         // "2" unpaid in a bill, "3" paid.
         StubServer.route("apiShippingNote/payShippingNoteList", call -> {
             Map<String, String> q = call.query;
-            if (!call.user().equals(q.get("customerId"))) {
+            if (!call.customer().equals(q.get("customerId"))) {
                 return StubServer.reply(500, "无权查看");
             }
             String pay = q.getOrDefault("shippingPayStatus", "");
@@ -67,11 +67,11 @@ public final class Payments {
                     && (empty(q.get("time")) || str(w.get("statusDtReceive")).startsWith(q.get("time")))
                     && (empty(q.get("sendOrReceiveAddress"))
                         || (str(w.get("sendAddressName")) + w.get("receiveAddressName")).contains(q.get("sendOrReceiveAddress"))),
-                    call.user());
+                    call.customer());
             return StubServer.rows(rows, call);
         });
         StubServer.route("apiSettlementDoc/generate", call -> {
-            if (!call.user().equals(call.query.get("customerId"))) {
+            if (!call.customer().equals(call.query.get("customerId"))) {
                 return StubServer.reply(500, "无权操作");
             }
             List<String> ids = new ArrayList<>();
@@ -87,7 +87,7 @@ public final class Payments {
                 BigDecimal total = BigDecimal.ZERO;
                 for (String id : ids) {
                     Map<String, Object> w = Waybills.get(id);
-                    String error = unpaid(w, call.user());
+                    String error = unpaid(w, call.customer());
                     if (error != null) {
                         return StubServer.reply(500, error);
                     }
@@ -95,7 +95,7 @@ public final class Payments {
                 }
                 Map<String, Object> bill = new LinkedHashMap<>();
                 bill.put("number", "JS" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + ++nextId);
-                bill.put("customerId", call.user());
+                bill.put("customerId", call.customer());
                 bill.put("ids", ids);
                 bill.put("total", money(total));
                 for (String id : ids) {
@@ -108,7 +108,7 @@ public final class Payments {
         StubServer.route("apiShippingNote/rejectForGoods", call -> {
             synchronized (Payments.class) {
                 Map<String, Object> w = Waybills.get(call.query.getOrDefault("id", ""));
-                String error = unpaid(w, call.user());
+                String error = unpaid(w, call.customer());
                 if (error != null) {
                     return StubServer.reply(500, error);
                 }
@@ -120,23 +120,23 @@ public final class Payments {
         StubServer.route("system/book/generate_account_book", call -> {
             String pwd = str(call.json(Map.class).get("payPwd"));
             synchronized (Payments.class) {
-                if (WALLETS.containsKey(call.user())) {
+                if (WALLETS.containsKey(call.customer())) {
                     return StubServer.reply(500, "钱包已开通");
                 } else if (!pwd.matches("\\d{6}")) {
                     return StubServer.reply(500, "支付密码须为6位数字");
                 }
-                open(call.user(), pwd);
+                open(call.customer(), pwd);
             }
             return StubServer.reply(200, "钱包开通成功");
         });
         StubServer.route("system/book/get_balance", call -> {
             synchronized (Payments.class) {
-                Map<String, Object> wallet = WALLETS.get(call.user());
+                Map<String, Object> wallet = WALLETS.get(call.customer());
                 if (wallet == null) {
                     return StubServer.reply(500, "钱包未开通");
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
-                data.put("customerId", call.user());
+                data.put("customerId", call.customer());
                 data.put("balance", wallet.get("balance"));
                 return StubServer.ok(data);
             }
@@ -144,7 +144,7 @@ public final class Payments {
         StubServer.route("system/book/update_pwd", call -> {
             Map<?, ?> in = call.json(Map.class);
             synchronized (Payments.class) {
-                Map<String, Object> wallet = WALLETS.get(call.user());
+                Map<String, Object> wallet = WALLETS.get(call.customer());
                 if (wallet == null) {
                     return StubServer.reply(500, "钱包未开通");
                 } else if (!wallet.get("payPwd").equals(str(in.get("oldPayPwd")))) {
@@ -158,7 +158,7 @@ public final class Payments {
             String phone = Accounts.byId(call.user()).phone;
             String code = str(in.get("authCode"));
             synchronized (Payments.class) {
-                Map<String, Object> wallet = WALLETS.get(call.user());
+                Map<String, Object> wallet = WALLETS.get(call.customer());
                 if (wallet == null) {
                     return StubServer.reply(500, "钱包未开通");
                 } else if (!code.equals(Accounts.sentCode(phone)) || USED_CODES.contains(phone + ":" + code)) {
@@ -175,8 +175,8 @@ public final class Payments {
         StubServer.route("system/book/withdraw_deposit", call -> {
             Map<?, ?> in = call.json(Map.class);
             synchronized (Payments.class) {
-                Map<String, Object> wallet = WALLETS.get(call.user());
-                List<Map<String, Object>> accounts = ACCOUNTS.getOrDefault(call.user(), new ArrayList<>());
+                Map<String, Object> wallet = WALLETS.get(call.customer());
+                List<Map<String, Object>> accounts = ACCOUNTS.getOrDefault(call.customer(), new ArrayList<>());
                 BigDecimal amount;
                 try {
                     amount = new BigDecimal(str(in.get("txMoney")));
@@ -210,13 +210,13 @@ public final class Payments {
             return StubServer.reply(200, "提现申请成功");
         });
         StubServer.route("apiWalletRecord/app_get_wallet_record_list", call -> {
-            if (!call.user().equals(call.query.get("userId"))) {
+            if (!call.customer().equals(call.query.get("userId"))) {
                 return StubServer.reply(500, "无权查看");
             }
             String month = call.query.getOrDefault("monthTime", "");
             List<Map<String, Object>> rows = new ArrayList<>();
             synchronized (Payments.class) {
-                for (Map<String, Object> t : TRANSACTIONS.getOrDefault(call.user(), new ArrayList<>())) {
+                for (Map<String, Object> t : TRANSACTIONS.getOrDefault(call.customer(), new ArrayList<>())) {
                     if (str(t.get("transactionTime")).startsWith(month)) {
                         rows.add(0, new LinkedHashMap<>(t));
                     }
@@ -242,9 +242,9 @@ public final class Payments {
         StubServer.route("apiCarrier/addCarrierBank", call -> add(CARDS, call, CARD));
         StubServer.route("apiCarrier/editCarrierBank", call -> {
             Map<?, ?> in = call.json(Map.class);
-            String error = check(in, call.user(), CARD);
+            String error = check(in, call.customer(), CARD);
             synchronized (Payments.class) {
-                Map<String, Object> card = find(CARDS, call.user(), str(in.get("id")));
+                Map<String, Object> card = find(CARDS, call.customer(), str(in.get("id")));
                 if (card == null) {
                     return StubServer.reply(500, "银行卡不存在");
                 } else if (error != null) {
@@ -354,12 +354,12 @@ public final class Payments {
     }
 
     private static Map<String, Object> list(Map<String, List<Map<String, Object>>> store, StubServer.Call call) {
-        if (!call.user().equals(call.query.get("customerId"))) {
+        if (!call.customer().equals(call.query.get("customerId"))) {
             return StubServer.reply(500, "无权查看");
         }
         List<Map<String, Object>> rows = new ArrayList<>();
         synchronized (Payments.class) {
-            for (Map<String, Object> row : store.getOrDefault(call.user(), new ArrayList<>())) {
+            for (Map<String, Object> row : store.getOrDefault(call.customer(), new ArrayList<>())) {
                 rows.add(new LinkedHashMap<>(row));
             }
         }
@@ -369,15 +369,15 @@ public final class Payments {
     /** Stores a posted account or card. */
     private static Map<String, Object> add(Map<String, List<Map<String, Object>>> store, StubServer.Call call, String[] fields) {
         Map<?, ?> in = call.json(Map.class);
-        String error = check(in, call.user(), fields);
+        String error = check(in, call.customer(), fields);
         if (error != null) {
             return StubServer.reply(500, error);
         }
         Map<String, Object> row = row(in, fields);
         synchronized (Payments.class) {
             row.put("id", String.valueOf(++nextId));
-            row.put("customerId", call.user());
-            store.computeIfAbsent(call.user(), k -> new ArrayList<>()).add(row);
+            row.put("customerId", call.customer());
+            store.computeIfAbsent(call.customer(), k -> new ArrayList<>()).add(row);
         }
         return StubServer.reply(200, "添加成功");
     }
@@ -417,11 +417,11 @@ public final class Payments {
 
     private static Map<String, Object> delete(Map<String, List<Map<String, Object>>> store, StubServer.Call call) {
         synchronized (Payments.class) {
-            Map<String, Object> row = find(store, call.user(), call.query.getOrDefault("id", ""));
+            Map<String, Object> row = find(store, call.customer(), call.query.getOrDefault("id", ""));
             if (row == null) {
                 return StubServer.reply(500, "记录不存在");
             }
-            store.get(call.user()).remove(row);
+            store.get(call.customer()).remove(row);
         }
         return StubServer.reply(200, "删除成功");
     }

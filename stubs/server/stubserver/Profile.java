@@ -44,7 +44,7 @@ public final class Profile {
             if (user == null || CANCELLED.contains(id)) {
                 return StubServer.reply(500, "客户不存在");
             }
-            if (!id.equals(customerOf(call))) {
+            if (!id.equals(call.customer())) {
                 return StubServer.reply(500, "无权操作");
             }
             @SuppressWarnings("unchecked")
@@ -64,7 +64,7 @@ public final class Profile {
             @SuppressWarnings("unchecked")
             Map<String, Object> posted = call.json(Map.class);
             String id = String.valueOf(posted.get("id"));
-            if (!id.equals(customerOf(call))) {
+            if (!id.equals(call.customer())) {
                 return StubServer.reply(500, "无权操作");
             }
             customer(id).putAll(posted);
@@ -72,7 +72,7 @@ public final class Profile {
         });
         StubServer.route("apiUser/eidtAvatar", call -> {
             String id = call.query.getOrDefault("userId", "");
-            if (!id.equals(customerOf(call))) {
+            if (!id.equals(call.customer())) {
                 return StubServer.reply(500, "无权操作");
             }
             Accounts.byId(id).avatar = call.query.get("avatarUrl");
@@ -93,7 +93,7 @@ public final class Profile {
         StubServer.route("apiCustomer/replacePhone", call -> {
             String id = call.query.getOrDefault("customerId", "");
             String phone = call.query.getOrDefault("newPhone", "");
-            if (!id.equals(customerOf(call))) {
+            if (!id.equals(call.customer())) {
                 return StubServer.reply(500, "无权操作");
             }
             if (Accounts.byPhone(phone) != null) {
@@ -106,7 +106,7 @@ public final class Profile {
         });
         StubServer.route("apiCustomer/logOffCustomer", call -> {
             String id = call.query.getOrDefault("customerId", "");
-            if (!id.equals(customerOf(call))) {
+            if (!id.equals(call.customer())) {
                 return StubServer.reply(500, "无权操作");
             }
             CANCELLED.add(id);
@@ -120,7 +120,7 @@ public final class Profile {
         StubServer.openRoute("apiVersion/download", call -> APKS.get(call.query.getOrDefault("name", "")));
         StubServer.route("apiCustomer/getCustomerConfig", call -> {
             String id = call.query.getOrDefault("customerId", "");
-            if (!id.equals(customerOf(call))) {
+            if (!id.equals(call.customer())) {
                 return StubServer.reply(500, "无权操作");
             }
             return StubServer.ok(CONFIGS.get(id));
@@ -129,7 +129,7 @@ public final class Profile {
             @SuppressWarnings("unchecked")
             Map<String, Object> posted = call.json(Map.class);
             String id = String.valueOf(posted.get("customerId"));
-            if (!id.equals(customerOf(call))) {
+            if (!id.equals(call.customer())) {
                 return StubServer.reply(500, "无权操作");
             }
             CONFIGS.put(id, posted);
@@ -137,7 +137,7 @@ public final class Profile {
         });
         StubServer.route("apiCarrier/list", call -> {
             String id = call.query.getOrDefault("customerId", "");
-            if (!id.equals(customerOf(call))) {
+            if (!id.equals(call.customer())) {
                 return StubServer.reply(500, "无权操作");
             }
             return StubServer.rows(new ArrayList<>(bound(id)), call);
@@ -148,7 +148,7 @@ public final class Profile {
         });
         StubServer.route("apiCustomer/ty_binding_carrier", call -> {
             Map<String, Object> carrier = CARRIERS.get(call.query.getOrDefault("phone", ""));
-            List<Map<String, Object>> bound = bound(customerOf(call));
+            List<Map<String, Object>> bound = bound(call.customer());
             if (carrier == null) {
                 return StubServer.reply(500, "该手机号不是平台承运人");
             }
@@ -160,7 +160,7 @@ public final class Profile {
         });
         StubServer.route("apiUser/operatorList", call -> {
             String id = call.query.getOrDefault("customerId", "");
-            if (!id.equals(customerOf(call))) {
+            if (!id.equals(call.customer())) {
                 return StubServer.reply(500, "无权操作");
             }
             List<Map<String, String>> list = new ArrayList<>();
@@ -176,7 +176,7 @@ public final class Profile {
         StubServer.route("apiUser/addOperator", call -> {
             String id = call.query.getOrDefault("customerId", "");
             String phone = call.query.getOrDefault("phone", "");
-            if (!id.equals(customerOf(call))) {
+            if (!id.equals(call.customer())) {
                 return StubServer.reply(500, "无权操作");
             }
             if (!phone.matches("1\\d{10}")) {
@@ -193,9 +193,9 @@ public final class Profile {
             return StubServer.reply(200, "添加成功");
         });
         StubServer.route("apiUser/deleteList", call -> {
-            for (Accounts.User operator : operators(customerOf(call))) {
+            for (Accounts.User operator : operators(call.customer())) {
                 if (operator.userId.equals(call.query.get("userId"))) {
-                    operators(customerOf(call)).remove(operator);
+                    operators(call.customer()).remove(operator);
                     Accounts.remove(operator);
                     return StubServer.reply(200, "删除成功");
                 }
@@ -242,12 +242,6 @@ public final class Profile {
     /** True once the customer cancelled the account. */
     public static boolean cancelled(String customerId) {
         return CANCELLED.contains(customerId);
-    }
-
-    /** The customer the signed-in user acts for: a manager's own, an operator's company. */
-    private static String customerOf(StubServer.Call call) {
-        Accounts.User user = Accounts.byId(call.user());
-        return user == null ? null : user.companyId;
     }
 
     private static List<Map<String, Object>> bound(String customerId) {

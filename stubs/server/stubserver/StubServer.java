@@ -60,6 +60,15 @@ public final class StubServer {
             return auth != null && auth.startsWith("Bearer ") ? TOKENS.get(auth.substring(7)) : null;
         }
 
+        /**
+         * The customer the signed-in user acts for: a manager's own account, an operator's
+         * (userType 3) company. Every area keeps its records by this id.
+         */
+        public String customer() {
+            Accounts.User user = Accounts.byId(user());
+            return user == null ? null : user.companyId;
+        }
+
         /** The JSON body read into the given type. */
         public <T> T json(Class<T> type) {
             return GSON.fromJson(bodyText(), type);

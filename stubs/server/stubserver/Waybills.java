@@ -38,17 +38,17 @@ public final class Waybills {
                     && (empty(q.get("time")) || text(w, "statusDtReceive").startsWith(q.get("time")))
                     && (empty(q.get("sendOrReceiveAddress"))
                         || (text(w, "sendAddressName") + text(w, "receiveAddressName")).contains(q.get("sendOrReceiveAddress"))),
-                    call.user());
+                    call.customer());
             return StubServer.rows(rows, call);
         });
         StubServer.route("apiShippingNote/shippingNoteInfo", call -> {
             synchronized (Waybills.class) {
-                Map<String, Object> w = owned(call.query.get("id"), call.user());
+                Map<String, Object> w = owned(call.query.get("id"), call.customer());
                 return w == null ? StubServer.reply(500, "运单不存在") : StubServer.ok(copy(w));
             }
         });
         StubServer.route("apiShippingNote/cancelShipping", call -> {
-            Map<String, Object> w = owned(call.query.get("id"), call.user());
+            Map<String, Object> w = owned(call.query.get("id"), call.customer());
             String reason = call.query.getOrDefault("cancelReason", "").trim();
             synchronized (Waybills.class) {
                 if (w == null) {
@@ -68,7 +68,7 @@ public final class Waybills {
         // The customer's answer to a carrier's request to cancel: 1 agrees (the waybill is
         // cancelled), 2 refuses; the notices of that request take the answer.
         StubServer.route("apiShippingNote/cancelConfirm", call -> {
-            Map<String, Object> w = owned(call.query.get("id"), call.user());
+            Map<String, Object> w = owned(call.query.get("id"), call.customer());
             String answer = call.query.getOrDefault("cancelState", "");
             synchronized (Waybills.class) {
                 if (w == null) {
@@ -94,7 +94,7 @@ public final class Waybills {
             List<Map<String, Object>> rows = new ArrayList<>();
             synchronized (Waybills.class) {
                 for (Map<String, Object> n : NOTICES) {
-                    if (n.get("userId").equals(call.user())) {
+                    if (n.get("userId").equals(call.customer())) {
                         rows.add(0, new LinkedHashMap<>(n));
                     }
                 }
@@ -104,7 +104,7 @@ public final class Waybills {
         StubServer.route("system/notice/noticeInfo", call -> {
             synchronized (Waybills.class) {
                 for (Map<String, Object> n : NOTICES) {
-                    if (n.get("noticeId").equals(call.query.get("noticeId")) && n.get("userId").equals(call.user())) {
+                    if (n.get("noticeId").equals(call.query.get("noticeId")) && n.get("userId").equals(call.customer())) {
                         n.put("readStatus", "1");
                         return StubServer.ok(new LinkedHashMap<>(n));
                     }
@@ -115,7 +115,7 @@ public final class Waybills {
         StubServer.route("apiShippingNote/calculation", call -> {
             Map<?, ?> in = call.json(Map.class);
             Map<String, Object> out = get(str(in.get("id")));
-            if (out == null || !out.get("customerId").equals(call.user())) {
+            if (out == null || !out.get("customerId").equals(call.customer())) {
                 return StubServer.reply(500, "运单不存在");
             }
             String error = settle(out, in);
@@ -123,7 +123,7 @@ public final class Waybills {
         });
         StubServer.route("apiShippingNote/signForGoods", call -> {
             Map<?, ?> in = call.json(Map.class);
-            Map<String, Object> w = owned(str(in.get("id")), call.user());
+            Map<String, Object> w = owned(str(in.get("id")), call.customer());
             synchronized (Waybills.class) {
                 if (w == null) {
                     return StubServer.reply(500, "运单不存在");
@@ -150,10 +150,10 @@ public final class Waybills {
         });
         StubServer.route("apiComplaint/addComplaint", call -> {
             Map<?, ?> in = call.json(Map.class);
-            Map<String, Object> w = owned(str(in.get("shippingNoteId")), call.user());
+            Map<String, Object> w = owned(str(in.get("shippingNoteId")), call.customer());
             if (w == null) {
                 return StubServer.reply(500, "运单不存在");
-            } else if (!call.user().equals(str(in.get("complainant")))) {
+            } else if (!call.customer().equals(str(in.get("complainant")))) {
                 return StubServer.reply(500, "投诉人不正确");
             } else if (empty(str(in.get("complaintType"))) || empty(str(in.get("complainantDesc")))) {
                 return StubServer.reply(500, "请选择投诉类型并填写描述");
@@ -177,7 +177,7 @@ public final class Waybills {
             String respondent = call.query.getOrDefault("respondent", "");
             String complainant = call.query.getOrDefault("complainant", "");
             if (respondent.isEmpty() == complainant.isEmpty()
-                    || !call.user().equals(respondent.isEmpty() ? complainant : respondent)) {
+                    || !call.customer().equals(respondent.isEmpty() ? complainant : respondent)) {
                 return StubServer.reply(500, "无权查看");
             }
             List<Map<String, Object>> rows = new ArrayList<>();

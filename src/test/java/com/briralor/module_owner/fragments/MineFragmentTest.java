@@ -15,6 +15,7 @@ import android.view.View;
 import com.albevel.lib_common.base.MyApp;
 import com.albevel.lib_common.utils.SPUtil;
 import com.briralor.module_owner.OwnerMainActivity;
+import com.briralor.module_owner.OwnerMainTest;
 import com.briralor.stowner.AppHost;
 
 import java.io.File;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Accounts;
+import stubserver.Goods;
 import stubserver.Profile;
 import stubserver.Waybills;
 
@@ -73,7 +75,7 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void uncertifiedRowsAskToCertifyAndOperatorsSeeTheirOwnName() {
+    public void uncertifiedRowsAskToCertifyAndOperatorsActForTheirCompany() {
         MyApp.getInstances().initConfig();
         Accounts.User user = manager("1");
         mineTab("手机号:" + user.phone);
@@ -83,11 +85,18 @@ public class MineFragmentTest {
         assertEquals("CompanyCertificationActivity", next());
 
         user.enterpriseCertification = user.realNameCertification = "2";
+        Goods.publish(user.userId, OwnerMainTest.goods("2", "钢材"));
+        Waybills.requestCancel(Waybills.create(user.userId, "G1", "payType", "1"), "司机有事");
         Accounts.User operator = AppHost.signIn(); // an operator of user's company, stored as LoginMainActivity does
         operator.companyId = user.userId;
+        operator.userType = "3";
         SPUtil.save("userId", user.userId);
         SPUtil.save("userType", "3");
-        mineTab("操作员-" + operator.nickName);
+        AppHost.launch(OwnerMainActivity.class);
+        assertTrue("the company's goods", AppHost.waitFor(() -> AppHost.screenTexts().contains("钢材")));
+        AppHost.tap("owner_tab_mine");
+        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("操作员-" + operator.nickName)));
+        assertTrue("and its notices", AppHost.waitFor(() -> AppHost.find("noticered_tv").getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, AppHost.find("custormpart_ll").getVisibility());
         AppHost.tap("cardz_tv");
         assertTrue(AppHost.screenTexts().contains("你的资料正在审核，请您耐心等待！"));
