@@ -90,7 +90,10 @@ public final class Certification {
         return COMPANIES.get(customerId);
     }
 
-    /** The face service's verdict on the user's open face check; false when there is none. */
+    /**
+     * The face service's verdict on the user's open face check; false when there is none. A pass
+     * puts the name and ID number the check was started with into the customer's record.
+     */
     public static boolean faceResult(String userId, boolean passed) {
         Map<String, String> face = FACES.get(userId);
         if (face == null) {
@@ -99,7 +102,10 @@ public final class Certification {
         face.put("oriCode", passed ? "0" : "2");
         face.put("msg", passed ? "认证通过" : "人脸与身份证照片不一致");
         if (passed) {
-            Accounts.byId(userId).realNameCertification = "0";
+            Accounts.User user = Accounts.byId(userId);
+            user.realNameCertification = "0";
+            Profile.customer(user.companyId).put("contactName", face.get("name"));
+            Profile.customer(user.companyId).put("idcard", face.get("idcard"));
         }
         return true;
     }

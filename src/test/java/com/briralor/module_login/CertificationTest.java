@@ -23,10 +23,13 @@ import com.briralor.module_login.actiivty.InformationSuccessActivity;
 import com.briralor.module_login.actiivty.ShiMingFaceActivity;
 import com.briralor.module_login.actiivty.ShiMingPictureActivity;
 import com.briralor.module_login.dialogs.RegistDialog;
+import com.briralor.module_owner.OwnerMainActivity;
+import com.briralor.module_owner.activity.CompanyInfoActivity;
 import com.briralor.stowner.AppHost;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Test;
@@ -141,6 +144,11 @@ public class CertificationTest {
         assertEquals("0", user.realNameCertification);
         AppHost.tap("go_sing_btn");
         assertTrue(face.isFinishing());
+        AppHost.launch(CompanyInfoActivity.class);
+        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().containsAll(Arrays.asList("赵六", "110101198502021234"))));
+        AppHost.launch(OwnerMainActivity.class);
+        AppHost.tap("owner_tab_mine");
+        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("管理员-赵六")));
     }
 
     @Test
