@@ -323,9 +323,24 @@ public final class Payments {
         t.put("shippingId", w.get("id"));
         t.put("shippingNoteNumber", w.get("shippingNoteNumber"));
         t.put("inBankUserName", w.get("driverName"));
+        t.put("inBankName", payeeBank(str(bill.get("customerId")), str(w.get("2".equals(w.get("payType")) ? "carrierId" : "driverId"))));
         t.put("thirdVoucherNo", bill.get("number"));
         t.put("state", "1");
         return t;
+    }
+
+    /**
+     * The bank of the card the customer keeps for the payee (the waybill's carrier when the carrier
+     * settles, its driver otherwise): the card in use, else the first; "" when it keeps none.
+     */
+    private static String payeeBank(String customerId, String payee) {
+        String bank = "";
+        for (Map<String, Object> card : CARDS.getOrDefault(customerId, new ArrayList<>())) {
+            if (payee.equals(card.get("carrierId")) && (bank.isEmpty() || "1".equals(card.get("izUsed")))) {
+                bank = str(card.get("bankName"));
+            }
+        }
+        return bank;
     }
 
     /** Why the waybill can't be billed or rejected, or null when it is the user's, signed, unpaid and in no bill (under the lock). */

@@ -53,6 +53,7 @@ public final class Profile {
             info.put("loginPhone", user.phone);
             info.putIfAbsent("contactName", user.nickName);
             info.putAll(customer(id));
+            info.put("signingCompanyName", info.get("customerName")); // the company's name its certification gave
             Map<String, Object> wallet = Payments.wallet(id);
             info.put("isOpenWallet", wallet == null ? "0" : wallet.get("isOpenWallet"));
             if (wallet != null) {

@@ -258,15 +258,16 @@ public class PaymentsTest {
 
     @Test
     public void walletShowsTheBalanceAndTheRechargeAccountAndWithdrawsWithThePayPassword() throws Exception {
-        Accounts.User user = AppHost.signIn();
+        Accounts.User user = ProfileTest.manager("0");
         account(user);
         Payments.open(user.userId, "123456");
         Payments.received(user.userId, "500");
-        // what the mine tab stores from the customer's info
-        SPUtil.save("isOpenWallet", "1");
-        SPUtil.save("signingCompanyName", "冀运物流有限公司");
-        SPUtil.save("logAccNo", Payments.wallet(user.userId).get("logAccNo"));
-        AppHost.launch(MyWalletActivity.class);
+        Profile.customer(user.userId).put("customerName", "冀运物流有限公司"); // as the company certification stored it
+        AppHost.launch(OwnerMainActivity.class);
+        AppHost.tap("owner_tab_mine");
+        assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("冀运物流有限公司")));
+        AppHost.tap("mywallet_tv");
+        next();
         assertTrue(AppHost.waitFor(() -> shown("kymoney_tv").equals("¥500.00")));
         AppHost.tap("chongzhi_tv");
         assertEquals("开户名：冀运物流有限公司", shown("openname_tv"));
@@ -300,7 +301,9 @@ public class PaymentsTest {
     @Test
     public void transactionsAreListedByMonthAndOpenTheirDetail() throws Exception {
         Accounts.User user = AppHost.signIn();
-        String id = signed(user, "costService", "50");
+        String id = signed(user, "costService", "50", "driverId", "D7");
+        call("apiCarrier/addCarrierBank", "{\"customerId\":\"" + user.userId + "\",\"carrierId\":\"D7\",\"carrierName\":\"王师傅\","
+                + "\"bankNum\":\"6228\",\"bankType\":\"ABOC\",\"idcard\":\"1301\",\"bankPhone\":\"139\",\"bankImgFront\":\"a.png\",\"izUsed\":\"1\"}");
         Payments.open(user.userId, "123456");
         Payments.received(user.userId, "4000");
         call("apiSettlementDoc/generate?customerId=" + user.userId + "&shippingIds=" + id, null);
@@ -320,6 +323,7 @@ public class PaymentsTest {
         AppHost.launchNext();
         assertEquals("支付-运费", shown("jytype_tv"));
         assertEquals("交易成功", shown("status_tv"));
+        assertEquals("the driver's card", "中国农业银行", shown("zhanghu_tv"));
         assertEquals(Payments.bill(id).get("number"), shown("ordernum_tv"));
 
         Activity system = AppHost.launch(SystermWalletActivity.class);
