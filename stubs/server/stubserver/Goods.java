@@ -41,7 +41,7 @@ public final class Goods {
             {"shippingUnitPrice", "运费单价", "n"}, {"unloadingFee", "卸车费", "n"}, {"informationFee", "信息费", "n"},
             {"lossGoodsUnitPrice", "亏损货物单价", "n"}, {"lossType", "亏损赔偿设置"}, {"lossProportion", "亏损免赔倍数", "n"}};
     /** Set by the server only. */
-    private static final List<String> OWN = Arrays.asList("id", "orderNum", "customerId", "customerName", "orderStatus",
+    static final List<String> OWN = Arrays.asList("id", "orderNum", "customerId", "customerName", "orderStatus",
             "createTime", "updateTime", "driverId", "carId");
     /** Customer id -> the customer's goods, oldest first. */
     private static final Map<String, List<JsonObject>> GOODS = new HashMap<>();
@@ -92,6 +92,18 @@ public final class Goods {
         for (JsonObject goods : GOODS.getOrDefault(customer, new ArrayList<>())) {
             if (text(goods, "id").equals(id)) {
                 return goods;
+            }
+        }
+        return null;
+    }
+
+    /** The goods entry with this id, whoever published it, or null. */
+    static synchronized JsonObject byId(String id) {
+        for (List<JsonObject> all : GOODS.values()) {
+            for (JsonObject goods : all) {
+                if (text(goods, "id").equals(id)) {
+                    return goods;
+                }
             }
         }
         return null;

@@ -6,6 +6,8 @@
  */
 package stubserver;
 
+import com.google.gson.JsonObject;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -193,17 +195,20 @@ public final class Waybills {
     }
 
     /**
-     * A driver takes a goods entry (orderId) of the customer: a new waybill waiting for loading.
-     * The fields (name, value, ...) are those of WabBillDetailBean that the carrier's side fills
-     * (addresses, goods, price, pay type, driver and car); returns the new waybill's id.
+     * A driver takes a published goods entry (orderId): a new waybill waiting for loading, built
+     * from that entry (route, goods, price and pay type, its owner as the customer). The fields
+     * (name, value, ...) are those of WabBillDetailBean that the carrier's side fills (driver and
+     * car; a test may date it). An unknown or closed entry is refused; returns the new waybill's id.
      */
-    public static synchronized String create(String customerId, String orderId, String... fields) {
+    public static synchronized String create(String orderId, String... fields) {
+        JsonObject goods = Goods.byId(orderId);
+        if (goods == null || !"1".equals(Goods.text(goods, "orderStatus"))) {
+            throw new IllegalStateException("goods " + orderId + " is not open to take");
+        }
         Map<String, Object> w = new LinkedHashMap<>();
         String id = String.valueOf(++nextId);
         w.put("id", id);
         w.put("shippingNoteNumber", "YD" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + id);
-        w.put("customerId", customerId);
-        w.put("orderId", orderId);
         w.put("shippingStatus", "1");
         w.put("cancelState", "");
         w.put("createTime", now());
@@ -211,6 +216,13 @@ public final class Waybills {
         for (int i = 0; i + 1 < fields.length; i += 2) {
             w.put(fields[i], fields[i + 1]);
         }
+        for (String field : goods.keySet()) {
+            if (!Goods.OWN.contains(field)) {
+                w.put(field, Goods.text(goods, field));
+            }
+        }
+        w.put("customerId", Goods.text(goods, "customerId"));
+        w.put("orderId", orderId);
         WAYBILLS.put(id, w);
         return id;
     }

@@ -1,5 +1,6 @@
 package com.briralor.module_owner.activity;
 
+import static com.briralor.module_owner.activity.WaybillsTest.goods;
 import static com.briralor.module_owner.activity.WaybillsTest.list;
 import static com.briralor.module_owner.activity.WaybillsTest.page;
 import static com.briralor.module_owner.activity.WaybillsTest.pick;
@@ -44,7 +45,7 @@ public class ComplaintsTest {
     @Test
     public void receivedComplaintsListAndOpenTheirDetail() throws Exception {
         Accounts.User user = AppHost.signIn();
-        String w = waybill(user, "G1", "driverId", "D7");
+        String w = waybill(goods(user), "driverId", "D7");
         Waybills.complain(w, "12", "结算太慢");
         AppHost.launch(OwnerMainActivity.class);
         AppHost.tap("owner_tab_mine");
@@ -71,10 +72,11 @@ public class ComplaintsTest {
     @Test
     public void addComplaintChecksItsEntriesUploadsProofAndFilesIt() throws Exception {
         Accounts.User user = AppHost.signIn();
-        String w = waybill(user, "G1", "driverId", "D7", "companyId", "C9", "sendContactName", "张三");
+        String g1 = goods(user);
+        String w = waybill(g1, "driverId", "D7", "companyId", "C9");
         Waybills.loaded(w, "30", "", "");
         GoodsBean goods = new GoodsBean();
-        goods.setId("G1");
+        goods.setId(g1);
         AppHost.launch(MyWayBillActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyWayBillActivity.class)
                 .putExtra("good_detail", goods));
         ViewPager pager = AppHost.find("yd_viewpager");

@@ -1,5 +1,6 @@
 package com.briralor.module_owner.activity;
 
+import static com.briralor.module_owner.activity.WaybillsTest.goods;
 import static com.briralor.module_owner.activity.WaybillsTest.list;
 import static com.briralor.module_owner.activity.WaybillsTest.page;
 import static com.briralor.module_owner.activity.WaybillsTest.row;
@@ -62,8 +63,8 @@ public class InvoicesTest {
     }
 
     /** A waybill of the goods entry carried (30 t loaded, 29 t unloaded at 120 a ton) and signed off. */
-    static String signed(Accounts.User user, String goods, String... more) throws IOException {
-        String id = waybill(user, goods, more);
+    static String signed(String goods) throws IOException {
+        String id = waybill(goods);
         Waybills.loaded(id, "30", "", "");
         Waybills.unloaded(id, "29", "", "");
         post("apiShippingNote/signForGoods", "{\"id\":\"" + id + "\",\"shippingUnitPrice\":\"120\","
@@ -107,10 +108,11 @@ public class InvoicesTest {
     public void applyTabFiltersAndSelectsWaybillsAndTheRequestShowsAsPendingAndInTheRecords() throws Exception {
         Accounts.User user = AppHost.signIn();
         title();
-        signed(user, "GA", "sendAddressName", "石家庄", "receiveAddressName", "天津");
-        signed(user, "GA", "sendAddressName", "石家庄", "receiveAddressName", "天津");
-        signed(user, "GB", "sendAddressName", "保定", "receiveAddressName", "北京");
-        Waybills.loaded(waybill(user, "GA"), "30", "", "");
+        String ga = goods(user, "sendAddressName", "石家庄", "receiveAddressName", "天津");
+        signed(ga);
+        signed(ga);
+        signed(goods(user, "sendAddressName", "保定", "receiveAddressName", "北京"));
+        Waybills.loaded(waybill(ga), "30", "", "");
         AppHost.launch(InvoiceManageActivity.class);
         View apply = page(AppHost.find("yd_viewpager"), 0);
         shows(list(apply), 3);
@@ -148,7 +150,7 @@ public class InvoicesTest {
     @Test
     public void requestScreensShowTheWaybillsRemarkTypeExampleAndPreviewOfTheChosenDisplay() throws Exception {
         Accounts.User user = AppHost.signIn();
-        String id = signed(user, "GA", "sendAddressName", "石家庄", "receiveAddressName", "天津", "descriptionOfGoods", "煤炭");
+        String id = signed(goods(user, "sendAddressName", "石家庄", "receiveAddressName", "天津", "descriptionOfGoods", "煤炭"));
         InvoiceRequestTwoActivity two = request(id);
         assertTrue(AppHost.waitFor(() -> shown("lsh_tv").startsWith("流水号：FP")));
         AppHost.tap("tv_basetitle_oks");
@@ -184,7 +186,7 @@ public class InvoicesTest {
         apply.findViewById(R.id.invoice_next_bth).performClick();
         assertTrue(AppHost.toasted("请选择需要开票的运单"));
 
-        String id = signed(AppHost.signIn(), "GA");
+        String id = signed(goods(AppHost.signIn()));
         InvoiceRequestTwoActivity untitled = request(id);
         assertTrue(AppHost.waitFor(() -> shown("lsh_tv").startsWith("流水号：FP")));
         AppHost.tap("upload_btn");
@@ -287,14 +289,15 @@ public class InvoicesTest {
     @Test
     public void summaryCountsTheWaybillsAndOpensInTransitPagedAndAwaitingSignOff() throws Exception {
         Accounts.User user = AppHost.signIn();
+        String g1 = goods(user);
         for (int i = 0; i < 16; i++) {
-            Waybills.loaded(waybill(user, "G1"), "30", "", "");
+            Waybills.loaded(waybill(g1), "30", "", "");
         }
-        String arrived = waybill(user, "G1");
+        String arrived = waybill(g1);
         Waybills.loaded(arrived, "30", "", "");
         Waybills.unloaded(arrived, "29.5", "", "");
-        signed(user, "G1");
-        signed(user, "G2");
+        signed(g1);
+        signed(goods(user));
         Activity summary = AppHost.launch(TongJiActivity.class);
         assertTrue(AppHost.waitFor(() -> shown("zt_yd_tv").equals("16")));
         assertEquals("1", shown("dqs_yd_tv"));
@@ -316,9 +319,10 @@ public class InvoicesTest {
     @Test
     public void signedListTakesAPeriodOrACustomRangeAndOpensTheWaybillsOfOneGoodsEntry() throws Exception {
         Accounts.User user = AppHost.signIn();
-        signed(user, "GA", "sendAddressName", "石家庄");
-        signed(user, "GA", "sendAddressName", "石家庄");
-        signed(user, "GB", "sendAddressName", "保定");
+        String ga = goods(user, "sendAddressName", "石家庄");
+        signed(ga);
+        signed(ga);
+        signed(goods(user, "sendAddressName", "保定"));
         AppHost.launch(Tj_YqsActivity.class);
         RecyclerView goods = AppHost.find("mRecyclerView");
         shows(goods, 2);

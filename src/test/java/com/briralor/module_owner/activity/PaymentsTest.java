@@ -68,7 +68,7 @@ public class PaymentsTest {
 
     /** A waybill the owner signed off (WaybillsTest drives that screen): 120 x 30 t, 3600 to pay. */
     static String signed(Accounts.User user, String... more) throws IOException {
-        String id = WaybillsTest.waybill(user, "G1", more);
+        String id = WaybillsTest.waybill(WaybillsTest.goods(user), more);
         Waybills.loaded(id, "30", "", "");
         Waybills.unloaded(id, "30", "", "");
         call("apiShippingNote/signForGoods", "{\"id\":\"" + id

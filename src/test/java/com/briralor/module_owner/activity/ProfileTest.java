@@ -253,8 +253,8 @@ public class ProfileTest {
     }
 
     /** A driver asks to cancel a new waybill of the customer: the customer gets a notice. */
-    private static Map<String, Object> cancelNotice(String customerId, int i) {
-        String waybill = Waybills.create(customerId, "G" + i, "payType", "1");
+    private static Map<String, Object> cancelNotice(Accounts.User user, int i) {
+        String waybill = WaybillsTest.waybill(WaybillsTest.goods(user));
         return Waybills.notice(Waybills.requestCancel(waybill, "原因" + i));
     }
 
@@ -263,7 +263,7 @@ public class ProfileTest {
         Accounts.User user = manager("0");
         Map<String, Object> last = null;
         for (int i = 1; i <= 16; i++) {
-            last = cancelNotice(user.userId, i);
+            last = cancelNotice(user, i);
         }
         NoticeMsgActivity screen = AppHost.launch(NoticeMsgActivity.class);
         assertTrue(shows((String) last.get("noticeContent"), "(待确认)"));
@@ -271,7 +271,7 @@ public class ProfileTest {
         assertEquals(15, list.getAdapter().getItemCount());
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) AppHost.find("mSmartRefreshLayout")).autoLoadMore();
         assertTrue(until(() -> list.getAdapter().getItemCount() == 16));
-        Map<String, Object> newest = cancelNotice(user.userId, 17);
+        Map<String, Object> newest = cancelNotice(user, 17);
         AppHost.idle(1000); // the load-more animation ends, as it does before the user leaves
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);

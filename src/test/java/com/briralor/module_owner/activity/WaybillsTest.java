@@ -22,12 +22,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.albevel.lib_common.activiy.CommonWebViewActivity;
 import com.albevel.lib_common.activiy.ShowBigImgeActivity;
 import com.briralor.module_owner.OwnerMainActivity;
+import com.briralor.module_owner.OwnerMainTest;
 import com.briralor.module_owner.R;
 import com.briralor.module_owner.activity.map.activity.CarSeatActivity;
 import com.briralor.module_owner.bean.GoodsBean;
 import com.briralor.module_owner.dialogs.CheXiaoDialog;
 import com.briralor.module_owner.dialogs.PingJiaDialog;
 import com.briralor.stowner.AppHost;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Accounts;
 import stubserver.Files;
+import stubserver.Goods;
 import stubserver.StubServer;
 import stubserver.Waybills;
 
@@ -52,12 +55,20 @@ import stubserver.Waybills;
 public class WaybillsTest {
     static final String IMG = StubServer.host() + "/api/files/";
 
-    /** A driver takes the customer's goods entry (the carriers' side), with extra fields. */
-    static String waybill(Accounts.User user, String goods, String... more) {
-        List<String> all = new ArrayList<>(Arrays.asList("payType", "1", "goodsUnit", "1", "shippingUnitPrice", "120",
-                "driverName", "王师傅", "carNumber", "冀A12345"));
+    /** Open goods the customer published (OwnerMainTest.goods: 120 a ton), with these fields changed; returns its id. */
+    public static String goods(Accounts.User user, String... fields) {
+        JsonObject goods = OwnerMainTest.goods("2", "螺纹钢");
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            goods.addProperty(fields[i], fields[i + 1]);
+        }
+        return ((JsonObject) Goods.publish(user.userId, goods).get("data")).get("id").getAsString();
+    }
+
+    /** A driver takes the goods entry (the carriers' side), with more fields of his. */
+    static String waybill(String goods, String... more) {
+        List<String> all = new ArrayList<>(Arrays.asList("driverName", "王师傅", "carNumber", "冀A12345"));
         all.addAll(Arrays.asList(more));
-        return Waybills.create(user.userId, goods, all.toArray(new String[0]));
+        return Waybills.create(goods, all.toArray(new String[0]));
     }
 
     static View page(ViewPager pager, int i) {
@@ -116,11 +127,12 @@ public class WaybillsTest {
     @Test
     public void waybillTabListsEachStatusFifteenAPageWithTheDateFilter() {
         Accounts.User user = AppHost.signIn();
+        String g1 = goods(user);
         for (int i = 0; i < 16; i++) {
-            waybill(user, "G1");
+            waybill(g1);
         }
-        waybill(user, "G1", "statusDtReceive", "2024-03-05 08:00:00", "driverName", "李师傅");
-        Waybills.loaded(waybill(user, "G2"), "30", "", "");
+        waybill(g1, "statusDtReceive", "2024-03-05 08:00:00", "driverName", "李师傅");
+        Waybills.loaded(waybill(goods(user)), "30", "", "");
         AppHost.launch(OwnerMainActivity.class);
         AppHost.tap("owner_tab_waybill");
         ViewPager pager = AppHost.find("yd_viewpager");
@@ -152,11 +164,12 @@ public class WaybillsTest {
     @Test
     public void myWayBillListsTheWaybillsOfOneGoodsEntry() {
         Accounts.User user = AppHost.signIn();
-        waybill(user, "GA");
-        Waybills.loaded(waybill(user, "GA"), "30", "", "");
-        waybill(user, "GB");
+        String ga = goods(user, "sendAddressName", "石家庄", "receiveAddressName", "天津");
+        waybill(ga);
+        Waybills.loaded(waybill(ga), "30", "", "");
+        waybill(goods(user));
         GoodsBean goods = new GoodsBean();
-        goods.setId("GA");
+        goods.setId(ga);
         goods.setSendAddressName("石家庄");
         goods.setReceiveAddressName("天津");
         AppHost.launch(MyWayBillActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyWayBillActivity.class)
@@ -183,15 +196,15 @@ public class WaybillsTest {
 
     @Test
     public void detailShowsThePartsOfItsStatusTheTrackAndThePhotos() {
-        String others = waybill(AppHost.signIn(), "G1");
-        Accounts.User user = AppHost.signIn();
-        String waiting = waybill(user, "G1");
+        String others = waybill(goods(AppHost.signIn()));
+        String g1 = goods(AppHost.signIn());
+        String waiting = waybill(g1);
         detail(waiting);
         assertTrue(AppHost.waitFor(() -> shown("status_tv").equals("待装货")));
         assertEquals(View.GONE, AppHost.find("drivergj_rel").getVisibility());
         assertEquals(View.GONE, AppHost.find("qianshou_shadown").getVisibility());
 
-        String moving = waybill(user, "G1");
+        String moving = waybill(g1);
         Waybills.loaded(moving, "30", IMG + "a.png," + IMG + "b.png", IMG + "c.png");
         detail(moving);
         assertTrue(AppHost.waitFor(() -> shown("status_tv").equals("待交货")));
@@ -213,7 +226,7 @@ public class WaybillsTest {
     @Test
     public void noticeIsAnsweredOnItsWaybillAndShowsTheCar() throws Exception {
         Accounts.User user = AppHost.signIn();
-        String moving = waybill(user, "G1");
+        String moving = waybill(goods(user));
         Waybills.loaded(moving, "30", "", "");
         String notice = Waybills.requestCancel(moving, "车辆故障");
         AppHost.launch(NewsManageActivity.class);
@@ -243,7 +256,7 @@ public class WaybillsTest {
     @Test
     public void signOffSettlesUploadsACompressedPhotoAndReloadsTheLists() throws Exception {
         Accounts.User user = AppHost.signIn();
-        String arrived = waybill(user, "G1");
+        String arrived = waybill(goods(user));
         Waybills.loaded(arrived, "30", IMG + "a.png", "");
         Waybills.unloaded(arrived, "29.5", "", "");
         AppHost.launch(OwnerMainActivity.class);
@@ -256,7 +269,8 @@ public class WaybillsTest {
         assertTrue(AppHost.waitFor(() -> shown("status_tv").equals("待签收")));
         AppHost.tap("qianshou_shadown");
         QianShowActivity sign = (QianShowActivity) AppHost.launchNext();
-        assertTrue(AppHost.waitFor(() -> shown("allmoeny_tv").equals("3600元")));
+        // the goods entry's price: 120 x 30 + unloading 50 + information fee 20
+        assertTrue(AppHost.waitFor(() -> shown("allmoeny_tv").equals("3670元")));
         assertEquals("0.5吨", shown("kd_tv"));
         AppHost.type("xcf_edt", "100");
         AppHost.type("xxf_edt", "20");
@@ -291,7 +305,7 @@ public class WaybillsTest {
     @Test
     public void cancelNeedsAReasonAndThenWaitsForReview() {
         Accounts.User user = AppHost.signIn();
-        String taken = waybill(user, "G1");
+        String taken = waybill(goods(user));
         AppHost.launch(OwnerMainActivity.class);
         AppHost.tap("owner_tab_waybill");
         RecyclerView rows = list(page(AppHost.find("yd_viewpager"), 0));

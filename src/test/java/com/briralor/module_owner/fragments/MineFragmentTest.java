@@ -15,7 +15,7 @@ import android.view.View;
 import com.albevel.lib_common.base.MyApp;
 import com.albevel.lib_common.utils.SPUtil;
 import com.briralor.module_owner.OwnerMainActivity;
-import com.briralor.module_owner.OwnerMainTest;
+import com.briralor.module_owner.activity.WaybillsTest;
 import com.briralor.stowner.AppHost;
 
 import java.io.File;
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Accounts;
-import stubserver.Goods;
 import stubserver.Profile;
 import stubserver.Waybills;
 
@@ -46,7 +45,7 @@ public class MineFragmentTest {
     public void showsTheCustomerChangesTheAvatarAndOpensEachRow() throws Exception {
         Accounts.User user = manager("0");
         Profile.customer(user.userId).put("customerName", "顺达物流");
-        Waybills.requestCancel(Waybills.create(user.userId, "G1", "payType", "1"), "司机有事");
+        Waybills.requestCancel(Waybills.create(WaybillsTest.goods(user)), "司机有事");
         OwnerMainActivity main = mineTab("手机号:" + user.phone);
         assertTrue(AppHost.screenTexts().containsAll(Arrays.asList("管理员-" + user.nickName, "顺达物流")));
         assertEquals("a pending notice shows the dot", View.VISIBLE, AppHost.find("noticered_tv").getVisibility());
@@ -85,8 +84,7 @@ public class MineFragmentTest {
         assertEquals("CompanyCertificationActivity", next());
 
         user.enterpriseCertification = user.realNameCertification = "2";
-        Goods.publish(user.userId, OwnerMainTest.goods("2", "钢材"));
-        Waybills.requestCancel(Waybills.create(user.userId, "G1", "payType", "1"), "司机有事");
+        Waybills.requestCancel(Waybills.create(WaybillsTest.goods(user, "descriptionOfGoods", "钢材")), "司机有事");
         Accounts.User operator = AppHost.signIn(); // an operator of user's company, stored as LoginMainActivity does
         operator.companyId = user.userId;
         operator.userType = "3";
