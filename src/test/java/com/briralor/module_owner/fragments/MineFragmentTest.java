@@ -84,7 +84,7 @@ public class MineFragmentTest {
         assertEquals("CompanyCertificationActivity", next());
 
         user.enterpriseCertification = user.realNameCertification = "2";
-        Waybills.requestCancel(Waybills.create(WaybillsTest.goods(user, "descriptionOfGoods", "钢材")), "司机有事");
+        Waybills.requestCancel(Waybills.create(WaybillsTest.goods(user, "orderType", "1", "descriptionOfGoods", "钢材")), "司机有事");
         Accounts.User operator = AppHost.signIn(); // an operator of user's company, stored as LoginMainActivity does
         operator.companyId = user.userId;
         operator.userType = "3";
