@@ -80,10 +80,10 @@ public class WaybillsTest {
     }
 
     static void shows(RecyclerView list, int rows) {
-        // a refresh starts after its animation: let the clock run too
+        // a refresh starts after its animation: let the clock run too; some screens set the adapter on the reply
         assertTrue("expected " + rows + " rows", AppHost.waitFor(() -> {
             AppHost.idle(50);
-            return list.getAdapter().getItemCount() == rows;
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == rows;
         }));
     }
 
