@@ -1,5 +1,6 @@
 /*
  * Part of the backend stand-in (see StubServer): send and receive addresses, provinces, cities and areas.
+ * The area table ships with it (SHIPPED): a few provinces, each with a few cities and districts.
  */
 package stubserver;
 
@@ -13,6 +14,15 @@ import java.util.List;
 import java.util.Map;
 
 public final class Addresses {
+    /** The shipped area table, a row each: "code name parentCode", a province without a parent. */
+    private static final String[] SHIPPED = {
+            "110000 北京市", "110100 北京城区 110000", "110101 东城区 110100", "110102 西城区 110100", "110105 朝阳区 110100",
+            "120000 天津市", "120100 天津城区 120000", "120101 和平区 120100", "120116 滨海新区 120100",
+            "130000 河北省", "130100 石家庄市 130000", "130102 长安区 130100", "130104 桥西区 130100",
+            "130200 唐山市 130000", "130202 路南区 130200", "130203 路北区 130200",
+            "130600 保定市 130000", "130602 竞秀区 130600", "130606 莲池区 130600",
+            "370000 山东省", "370100 济南市 370000", "370102 历下区 370100", "370103 市中区 370100",
+            "370200 青岛市 370000", "370202 市南区 370200", "370203 市北区 370200"};
     /** Area code -> {areaCode, name, parentCode}: provinces (no parent), cities and districts. */
     private static final Map<String, Map<String, String>> AREAS = new LinkedHashMap<>();
     /** Customer id -> the customer's send (receive) addresses, oldest first. */
@@ -24,6 +34,10 @@ public final class Addresses {
     }
 
     static void install() {
+        for (String row : SHIPPED) {
+            String[] area = row.split(" ");
+            area(area[0], area[1], area.length > 2 ? area[2] : null);
+        }
         StubServer.route("apiArea/sheng", call -> areas(null));
         StubServer.route("apiArea/shi", call -> areas(call.query.getOrDefault("parentCode", "")));
         StubServer.route("apiArea/xian", call -> areas(call.query.getOrDefault("parentCode", "")));
@@ -35,17 +49,17 @@ public final class Addresses {
     private static void kind(String list, String stored, String byId, Map<String, List<JsonObject>> own,
                              Map<String, List<JsonObject>> other) {
         StubServer.route("apiCustomer/selectAddress" + list + "ListByCustomerId", call -> list(own, call));
-        StubServer.route("apiCustomer/addStCustomer" + stored, call -> save(own, other, call.user(), call.json(JsonObject.class), false));
-        StubServer.route("apiCustomer/editStCustomer" + stored, call -> save(own, other, call.user(), call.json(JsonObject.class), true));
+        StubServer.route("apiCustomer/addStCustomer" + stored, call -> save(own, other, call.customer(), call.json(JsonObject.class), false));
+        StubServer.route("apiCustomer/editStCustomer" + stored, call -> save(own, other, call.customer(), call.json(JsonObject.class), true));
         StubServer.route("apiCustomer/selectAddress" + byId + "ById", call -> {
-            JsonObject address = find(own, call.user(), call.query.get("id"));
+            JsonObject address = find(own, call.customer(), call.query.get("id"));
             return address == null ? StubServer.reply(500, "地址不存在") : StubServer.ok(address);
         });
         StubServer.route("apiCustomer/deleteStCustomer" + stored + "ById", call -> delete(own, call));
     }
 
     /** Adds a province (parentCode null), city or district to the area table. */
-    public static synchronized void area(String code, String name, String parentCode) {
+    private static synchronized void area(String code, String name, String parentCode) {
         Map<String, String> area = new LinkedHashMap<>();
         area.put("areaCode", code);
         area.put("name", name);
@@ -69,11 +83,11 @@ public final class Addresses {
     /** The customer's addresses, the default one first. */
     private static synchronized Object list(Map<String, List<JsonObject>> own, StubServer.Call call) {
         String asked = call.query.getOrDefault("customerId", "");
-        if (!asked.isEmpty() && !asked.equals(call.user())) {
+        if (!asked.isEmpty() && !asked.equals(call.customer())) {
             return StubServer.reply(500, "无权查看该客户的地址");
         }
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject address : own.getOrDefault(call.user(), new ArrayList<>())) {
+        for (JsonObject address : own.getOrDefault(call.customer(), new ArrayList<>())) {
             found.add("1".equals(Goods.text(address, "izUsed")) ? 0 : found.size(), address);
         }
         return StubServer.ok(found);
@@ -150,11 +164,11 @@ public final class Addresses {
     }
 
     private static synchronized Object delete(Map<String, List<JsonObject>> own, StubServer.Call call) {
-        JsonObject address = find(own, call.user(), call.query.get("id"));
+        JsonObject address = find(own, call.customer(), call.query.get("id"));
         if (address == null) {
             return StubServer.reply(500, "地址不存在");
         }
-        own.get(call.user()).remove(address);
+        own.get(call.customer()).remove(address);
         return StubServer.reply(200, "删除成功");
     }
 

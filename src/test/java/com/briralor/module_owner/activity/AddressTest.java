@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.baidu.mapapi.map.MapView;
@@ -29,15 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.Addresses;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     @Before
     public void setUp() {
-        Addresses.area("130000", "河北省", null);
-        Addresses.area("130100", "石家庄市", "130000");
-        Addresses.area("130102", "长安区", "130100");
         shadowOf(AppHost.current()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
@@ -120,6 +117,7 @@ public class AddressTest {
         AppHost.reap();
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
         assertTrue(AppHost.waitFor(() -> AppHost.find("nodata_img").getVisibility() == View.VISIBLE));
+        assertEquals("the deleted row is gone too", 0, AppHost.<RecyclerView>find("carlsit_recy").getAdapter().getItemCount());
     }
 
     @Test
@@ -156,6 +154,7 @@ public class AddressTest {
         AppHost.reap();
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
         assertTrue(AppHost.waitFor(() -> AppHost.find("nodata_img").getVisibility() == View.VISIBLE));
+        assertEquals("the deleted row is gone too", 0, AppHost.<RecyclerView>find("carlsit_recy").getAdapter().getItemCount());
 
         list.finish();
         AppHost.reap();

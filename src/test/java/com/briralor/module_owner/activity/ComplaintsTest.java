@@ -1,5 +1,6 @@
 package com.briralor.module_owner.activity;
 
+import static com.briralor.module_owner.activity.WaybillsTest.goods;
 import static com.briralor.module_owner.activity.WaybillsTest.list;
 import static com.briralor.module_owner.activity.WaybillsTest.page;
 import static com.briralor.module_owner.activity.WaybillsTest.pick;
@@ -8,7 +9,9 @@ import static com.briralor.module_owner.activity.WaybillsTest.row;
 import static com.briralor.module_owner.activity.WaybillsTest.shows;
 import static com.briralor.module_owner.activity.WaybillsTest.waybill;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.briralor.module_owner.OwnerMainActivity;
 import com.briralor.module_owner.R;
 import com.briralor.module_owner.bean.ComplantBean;
 import com.briralor.module_owner.bean.GoodsBean;
@@ -41,9 +45,14 @@ public class ComplaintsTest {
     @Test
     public void receivedComplaintsListAndOpenTheirDetail() throws Exception {
         Accounts.User user = AppHost.signIn();
-        String w = waybill(user, "G1", "driverId", "D7");
+        String w = waybill(goods(user), "driverId", "D7");
         Waybills.complain(w, "12", "结算太慢");
-        AppHost.launch(ComplantActivity.class);
+        AppHost.launch(OwnerMainActivity.class);
+        AppHost.tap("owner_tab_mine");
+        AppHost.tap("complant_tv");
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertNotNull("declared in the manifest", RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(sent, 0));
+        AppHost.launchNext();
         ViewPager pager = AppHost.find("yd_viewpager");
         RecyclerView received = list(page(pager, 0));
         shows(received, 1);
@@ -63,10 +72,11 @@ public class ComplaintsTest {
     @Test
     public void addComplaintChecksItsEntriesUploadsProofAndFilesIt() throws Exception {
         Accounts.User user = AppHost.signIn();
-        String w = waybill(user, "G1", "driverId", "D7", "companyId", "C9", "sendContactName", "张三");
+        String g1 = goods(user);
+        String w = waybill(g1, "driverId", "D7", "companyId", "C9");
         Waybills.loaded(w, "30", "", "");
         GoodsBean goods = new GoodsBean();
-        goods.setId("G1");
+        goods.setId(g1);
         AppHost.launch(MyWayBillActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyWayBillActivity.class)
                 .putExtra("good_detail", goods));
         ViewPager pager = AppHost.find("yd_viewpager");

@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Accounts;
-import stubserver.Addresses;
 import stubserver.Profile;
 import stubserver.Waybills;
 
@@ -145,9 +144,6 @@ public class ProfileTest {
         AppHost.type("adress_edt", "建国路1号");
         AppHost.tap("upload_btn");
         toast("请选择所在区域");
-        Addresses.area("110000", "北京市", null);
-        Addresses.area("110100", "北京城区", "110000");
-        Addresses.area("110105", "朝阳区", "110100");
         AppHost.tap("suzdq_tv");
         for (String name : new String[]{"北京市", "北京城区", "朝阳区"}) {
             assertTrue(shows(name));
@@ -257,8 +253,8 @@ public class ProfileTest {
     }
 
     /** A driver asks to cancel a new waybill of the customer: the customer gets a notice. */
-    private static Map<String, Object> cancelNotice(String customerId, int i) {
-        String waybill = Waybills.create(customerId, "G" + i, "payType", "1");
+    private static Map<String, Object> cancelNotice(Accounts.User user, int i) {
+        String waybill = WaybillsTest.waybill(WaybillsTest.goods(user));
         return Waybills.notice(Waybills.requestCancel(waybill, "原因" + i));
     }
 
@@ -267,7 +263,7 @@ public class ProfileTest {
         Accounts.User user = manager("0");
         Map<String, Object> last = null;
         for (int i = 1; i <= 16; i++) {
-            last = cancelNotice(user.userId, i);
+            last = cancelNotice(user, i);
         }
         NoticeMsgActivity screen = AppHost.launch(NoticeMsgActivity.class);
         assertTrue(shows((String) last.get("noticeContent"), "(待确认)"));
@@ -275,7 +271,7 @@ public class ProfileTest {
         assertEquals(15, list.getAdapter().getItemCount());
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) AppHost.find("mSmartRefreshLayout")).autoLoadMore();
         assertTrue(until(() -> list.getAdapter().getItemCount() == 16));
-        Map<String, Object> newest = cancelNotice(user.userId, 17);
+        Map<String, Object> newest = cancelNotice(user, 17);
         AppHost.idle(1000); // the load-more animation ends, as it does before the user leaves
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
