@@ -56,7 +56,7 @@ public class LoginTest {
 
     static String requestCode(String getCodeId, String phone) {
         AppHost.tap(getCodeId);
-        assertTrue(AppHost.waitFor(() -> Accounts.sentCode(phone) != null));
+        toast("验证码发送成功!"); // the reply has arrived, so its toast can't come after the next one
         return Accounts.sentCode(phone);
     }
 
@@ -136,7 +136,6 @@ public class LoginTest {
         LoginMainActivity screen = AppHost.launch(LoginMainActivity.class);
         AppHost.type("login_phone_edt", user.phone);
         String code = requestCode("login_getcode_tv", user.phone);
-        toast("验证码发送成功!");
         assertFalse(AppHost.find("login_getcode_tv").isEnabled());
         AppHost.idle(30_000);
         assertTrue(text("login_getcode_tv").matches("(29|30)s"));
