@@ -366,7 +366,7 @@ public class WaybillsTest {
     @Test
     public void anAnsweredNoticeShowsNeitherAgreeNorRefuse() throws Exception {
         Accounts.User user = AppHost.signIn();
-        String moving = waybill(user, "G1");
+        String moving = waybill(goods(user));
         Waybills.loaded(moving, "30", "", "");
         Waybills.requestCancel(moving, "车辆故障");
         AppHost.launch(NewsManageActivity.class);
