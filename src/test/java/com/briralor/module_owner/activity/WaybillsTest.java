@@ -250,7 +250,9 @@ public class WaybillsTest {
         assertEquals("(已同意)", shown(row(answered, 0, R.id.status_tv)));
         row(answered, 0, R.id.news_part_shadown).performClick();
         AppHost.launchNext();
+        assertTrue(AppHost.waitFor(() -> shown("status_tv").equals("待交货")));
         assertEquals("an answered notice has no actions", View.GONE, AppHost.find("caozuobut_ll").getVisibility());
+        assertTrue("nor its 同意/拒绝", !AppHost.find("agree_btn").isShown() && !AppHost.find("jujue_btn").isShown());
     }
 
     @Test
@@ -361,30 +363,5 @@ public class WaybillsTest {
         AppHost.tap("sure_tv");
         assertEquals(Arrays.asList("cancel", "sure", "rated 4.0"), said);
         assertTrue(!ask.isShowing() && !rate.isShowing());
-    }
-
-    @Test
-    public void anAnsweredNoticeShowsNeitherAgreeNorRefuse() throws Exception {
-        Accounts.User user = AppHost.signIn();
-        String moving = waybill(goods(user));
-        Waybills.loaded(moving, "30", "", "");
-        Waybills.requestCancel(moving, "车辆故障");
-        AppHost.launch(NewsManageActivity.class);
-        RecyclerView notices = AppHost.find("news_manage_recy");
-        shows(notices, 1);
-        row(notices, 0, R.id.news_part_shadown).performClick();
-        AppHost.launchNext();
-        assertTrue(AppHost.waitFor(() -> shown("status_tv").equals("待交货")));
-        assertTrue(AppHost.find("jujue_btn").isShown());
-        AppHost.tap("jujue_btn");
-        assertTrue(AppHost.waitFor(() -> "2".equals(Waybills.get(moving).get("cancelState"))));
-        AppHost.launch(NewsManageActivity.class);
-        RecyclerView answered = AppHost.find("news_manage_recy");
-        shows(answered, 1);
-        row(answered, 0, R.id.news_part_shadown).performClick();
-        AppHost.launchNext();
-        assertTrue(AppHost.waitFor(() -> shown("status_tv").equals("待交货")));
-        assertTrue("an answered notice shows no 同意/拒绝",
-                !AppHost.find("agree_btn").isShown() && !AppHost.find("jujue_btn").isShown());
     }
 }
