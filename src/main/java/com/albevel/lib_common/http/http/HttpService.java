@@ -219,17 +219,27 @@ public class HttpService {
                 Message message = new Message();
                 if (response.isSuccessful()) {
 
-                    // Message codes: 1 is progress, 3 is download started successfully, 5 is an
-                    // HTTP error status. Code 3 is queued before the body is written.
-                    message.what = 3;
-                    handler.sendMessage(message);
+                    // Message codes: 1 is progress, 3 is download finished, 5 is an HTTP error
+                    // status, 6 is a failed write. Code 3 is sent after the body is written.
                     //默认保存到sd卡根目录
                     String fileName = url.substring(url.lastIndexOf("/") + 1, url.length());
                     // onResponse runs on an OkHttp background thread, so the write happens off the
                     // main thread and reports back only through the handler.
-                    writeResponseBodyToDisk(response.body(), fileName);
+                    boolean written = writeResponseBodyToDisk(response.body(), fileName);
+                    if (written) {
+                        // Images are previewed when progress reaches 100, so code 3 opens other files only.
+                        if (!(url.endsWith("jpg") || url.endsWith("png") || url.endsWith("JPG") || url.endsWith("jpeg"))) {
+                            message.what = 3;
+                            handler.sendMessage(message);
+                        }
+                    } else {
+                        new File(Environment.getExternalStorageDirectory().getAbsolutePath(), fileName).delete();
+                        message.what = 6;
+                        handler.sendMessage(message);
+                    }
 
                 } else {
+                    response.close();
                     message.what = 5;
                     handler.sendMessage(message);
 
@@ -338,6 +348,12 @@ public class HttpService {
                     ToastUtils.show("文件地址错误");
                     break;
 
+                case 6:
+
+                    ToastUtils.show("下载失败");
+                    newdialog.dismiss();
+                    break;
+
             }
 
         }
@@ -374,13 +390,18 @@ public class HttpService {
                     }
                     outputStream.write(fileReader, 0, read);
                     fileSizeDownloaded += read;
-                    Message message = handler.obtainMessage(1);
-                    // Percent = downloaded / size * 100, e.g. 2048 of 8192 bytes gives 25.
-                    // contentLength() is -1 when the size is unknown, which makes this negative.
-                    message.arg1 = (int) (fileSizeDownloaded * 1.0f / fileSize * 100);
-                    handler.sendMessage(message);
+                    if (fileSize > 0) {
+                        Message message = handler.obtainMessage(1);
+                        // Percent = downloaded / size * 100, e.g. 2048 of 8192 bytes gives 25.
+                        // contentLength() is -1 when the size is unknown, so no percent is sent then.
+                        message.arg1 = (int) (fileSizeDownloaded * 1.0f / fileSize * 100);
+                        handler.sendMessage(message);
+                    }
                 }
                 outputStream.flush();
+                if (fileSize <= 0) {
+                    handler.sendMessage(handler.obtainMessage(1, 100, 0));
+                }
                 return true;
             } catch (IOException e) {
                 return false;
