@@ -35,7 +35,8 @@ import org.json.JSONObject;
 public class ReshTokenInterceptor implements Interceptor {
                     private String getRunningActivityName(){
                         ActivityManager activityManager=(ActivityManager) MyApp.getInstances().getSystemService(Context.ACTIVITY_SERVICE);
-                        return activityManager.getRunningTasks(1).get(0).topActivity.getClassName();
+                        List<ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
+                        return tasks.isEmpty() ? "" : tasks.get(0).topActivity.getClassName();
                     }
                 private boolean isTokenExpired(okhttp3.Response response) {
                         try {
@@ -59,7 +60,7 @@ public class ReshTokenInterceptor implements Interceptor {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        return true;
+                        return false;
                     }
 
                     /**
@@ -117,9 +118,9 @@ public class ReshTokenInterceptor implements Interceptor {
                 public Response intercept(Chain chain) throws IOException {
                     Request.Builder builder = chain.request().newBuilder();
                     if (!chain.request().url().toString().contains("apiCustomer/registerCustomer")
-                            || !chain.request().url().toString().contains("common/sendSmsCode")
-                            || !chain.request().url().toString().contains("loginCustomerUserName")
-                            || !chain.request().url().toString().contains("loginCustomerPhone")) {
+                            && !chain.request().url().toString().contains("common/sendSmsCode")
+                            && !chain.request().url().toString().contains("loginCustomerUserName")
+                            && !chain.request().url().toString().contains("loginCustomerPhone")) {
                         builder.removeHeader("Authorization")
                                 .addHeader("Authorization", "Bearer " + SPUtil.get("accessToken", "").toString())
                                 .addHeader("Content-Type", "application/json")
