@@ -35,7 +35,8 @@ import org.json.JSONObject;
 public class TokenErrorInterceptor implements Interceptor {
                     private String getRunningActivityName(){
                         ActivityManager activityManager=(ActivityManager) MyApp.getInstances().getSystemService(Context.ACTIVITY_SERVICE);
-                        return activityManager.getRunningTasks(1).get(0).topActivity.getClassName();
+                        List<ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
+                        return tasks.isEmpty() ? "" : tasks.get(0).topActivity.getClassName();
                     }
                 private boolean isTokenExpired(okhttp3.Response response) {
                         try {
@@ -54,7 +55,7 @@ public class TokenErrorInterceptor implements Interceptor {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        return true;
+                        return false;
                     }
 
                     /**
