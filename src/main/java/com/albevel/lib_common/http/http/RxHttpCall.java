@@ -96,7 +96,7 @@ public abstract class RxHttpCall<T> implements Observer<T>, HttpRequestListener<
             exception = new APIException(APIException.ExceptionType.UNKNOWN);
         }
 
-        onError(e);
+        onError(exception);
     }
 
     @Override
