@@ -21,7 +21,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Intent intent1 = new Intent(context, LongRunningService.class);
-        PendingIntent pi = PendingIntent.getActivity(context, 0, intent1, 0);
+        PendingIntent pi = PendingIntent.getService(context, 0, intent1, 0);
         NotificationManager manager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
         Notification notification = builder.setContentTitle("这是测试通知标题")
