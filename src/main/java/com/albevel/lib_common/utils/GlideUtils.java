@@ -61,7 +61,7 @@ public class GlideUtils extends AppGlideModule {
                 .error(R.drawable.zhanwei) //图片加载失败后，显示的图片
                 .fitCenter()   ;
         //缩放图片(类型有很多种，比如centerCrop(),fitCenter()等)
-        Glide.with(context).load(url).into(iv);
+        Glide.with(context).load(url).apply(options).into(iv);
     }
     public static void setCricleImageView(Context context, int url, ImageView iv) {
 
