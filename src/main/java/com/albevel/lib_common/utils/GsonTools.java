@@ -108,7 +108,8 @@ public class GsonTools {
 
     public static <T> T fromJson(String json, TypeToken<T> type) {
         return new GsonBuilder()
-                .registerTypeAdapter(type.getType(), new MapTypeAdapter())
+                .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
+                }.getType(), new MapTypeAdapter())
                 .registerTypeAdapterFactory(new NullStringToEmptyAdapterFactory()).create()
                 .fromJson(json, type.getType());
     }
