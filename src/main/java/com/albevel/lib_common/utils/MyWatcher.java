@@ -76,6 +76,11 @@ public class MyWatcher  implements TextWatcher {
         }
         return;
         }
+        // 有小数点时，整数部分同样最多只能输入 beforeDot 位
+        if (beforeDot != -1 && posDot > beforeDot && posDot > 1) {
+        text.delete(beforeDot, beforeDot + 1);
+        return;
+        }
         // 4. 小数点后面最多只能输入 afterDot 位
         // 超过的数字删除
         if (temp.length() - posDot - 1 > afterDot && afterDot != -1) {
