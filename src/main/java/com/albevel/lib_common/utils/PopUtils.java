@@ -45,10 +45,9 @@ public class PopUtils {
     private static PopupWindow order_status_popwindow;
     private static RelativeLayout.LayoutParams layoutParams;
     /**
-     * Static, so the listener set through any PopUtils instance serves every instance; the last
-     * one set wins.
+     * Held per instance, so each PopUtils delivers selections only to the listener set on it.
      */
-    private static onPopReturnListener onPopReturnListener;
+    private onPopReturnListener onPopReturnListener;
     public FileSelectListener fileSelectListener;
 
     /**
@@ -103,8 +102,7 @@ public class PopUtils {
             }
         });
 
-        if (order_status_popwindow.isShowing())
-            view.setAlpha(0.3f);
+        view.setAlpha(0.3f);
 
         // Tapping view closes the popup and restores full opacity.
         view.setOnClickListener(new View.OnClickListener() {
@@ -237,13 +235,12 @@ public class PopUtils {
                 // The window is dismissed before the listener runs, so onReturn receives an
                 // already dismissed window.
                 order_status_popwindow.dismiss();
-                if (PopUtils.onPopReturnListener != null)
-                    PopUtils.onPopReturnListener.onReturn(order_status_popwindow, list.get(position), type);
+                if (PopUtils.this.onPopReturnListener != null)
+                    PopUtils.this.onPopReturnListener.onReturn(order_status_popwindow, list.get(position), type);
             }
         });
 
-        if (order_status_popwindow.isShowing())
-            view.setAlpha(0.3f);
+        view.setAlpha(0.3f);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,13 +303,12 @@ public class PopUtils {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 order_status_popwindow.dismiss();
-                if (PopUtils.onPopReturnListener != null)
-                    PopUtils.onPopReturnListener.onReturn(order_status_popwindow, list.get(position), type);
+                if (PopUtils.this.onPopReturnListener != null)
+                    PopUtils.this.onPopReturnListener.onReturn(order_status_popwindow, list.get(position), type);
             }
         });
 
-        if (order_status_popwindow.isShowing())
-            view.setAlpha(0.3f);
+        view.setAlpha(0.3f);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,8 +369,7 @@ public class PopUtils {
             }
         });
 
-        if (order_status_popwindow.isShowing())
-            view.setAlpha(0.3f);
+        view.setAlpha(0.3f);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,13 +427,12 @@ public class PopUtils {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 order_status_popwindow.dismiss();
-                if (PopUtils.onPopReturnListener != null)
-                    PopUtils.onPopReturnListener.onReturn(order_status_popwindow, list.get(position), type);
+                if (PopUtils.this.onPopReturnListener != null)
+                    PopUtils.this.onPopReturnListener.onReturn(order_status_popwindow, list.get(position), type);
             }
         });
 
-        if (order_status_popwindow.isShowing())
-            view.setAlpha(0.3f);
+        view.setAlpha(0.3f);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
