@@ -158,7 +158,7 @@ public class StringUtil {
      */
     public static boolean validatePhoneNum(String cellphone) {
         // 当前手机号匹配规则只能是1开头
-        String reg = "^1[3|4|5|7|8][0-9]\\d{8}$";
+        String reg = "^1[34578][0-9]\\d{8}$";
         // The whole string must be exactly 11 digits, with 1 first and the second digit taken from
         // the bracket class.
         return Pattern.compile(reg).matcher(cellphone).matches();
@@ -181,9 +181,9 @@ public class StringUtil {
             int index = length - 1 - i;
             String temp = unit[index];
             if (flag) {
-                // A zero emits "零" only after a non-zero digit, so a run of zeros gives at most
-                // one "零".
-                if ('0' != cs[i - 1]) {
+                // A zero emits "零" only as the first digit or after a non-zero digit, so a run of
+                // zeros gives at most one "零".
+                if (i == 0 || '0' != cs[i - 1]) {
                     sb.append(c[setTime]);
                 }
             } else {
@@ -191,8 +191,8 @@ public class StringUtil {
             }
         }
         String result = sb.toString();
-        // Only three-character results such as "一十五" or "二十零" are trimmed: a leading "一" and a
-        // trailing "零" are removed.
+        // Three-character results such as "一十五" or "二十零" are trimmed: a leading "一" and a
+        // trailing "零" are removed. Longer results also lose a trailing "零".
         if (result.length() == 3 && "十".equals(result.substring(1, 2))) {
             if (result.startsWith("一")) {
                 result = result.substring(1, 3);
@@ -200,6 +200,9 @@ public class StringUtil {
             if (result.endsWith("零")) {
                 result = result.substring(0, result.length() - 1);
             }
+        }
+        if (result.length() > 1 && result.endsWith("零")) {
+            result = result.substring(0, result.length() - 1);
         }
         return result;
     }
