@@ -74,7 +74,7 @@ public class CustomInputView extends RelativeLayout {
         setEditTextType();
         String left_text=typedArray.getString(R.styleable.CustomEditextView_left_text);
         String et_hint=typedArray.getString(R.styleable.CustomEditextView_et_hint);
-        typedArray.getString(R.styleable.CustomEditextView_et_text);
+        et_input.setText(typedArray.getString(R.styleable.CustomEditextView_et_text));
         String right_button_text=typedArray.getString(R.styleable.CustomEditextView_right_button_text);
         String left_button_text=typedArray.getString(R.styleable.CustomEditextView_left_button_text);
         String center_text=typedArray.getString(R.styleable.CustomEditextView_center_text);
@@ -143,7 +143,7 @@ public class CustomInputView extends RelativeLayout {
         // Mapping: 0 is phone, 1 is integer, 2 and 3 are multi-line text, and 4 is decimal number.
         // Other values keep the input type set by the layout.
         if(inputType == TYPE_DEFAUT) {
-            et_input.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            et_input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             // Turning off single-line and horizontal scrolling lets the text wrap onto several
             // lines.
             et_input.setSingleLine(false);
@@ -153,7 +153,7 @@ public class CustomInputView extends RelativeLayout {
         }else if(inputType == 1) {
             et_input.setInputType(InputType.TYPE_CLASS_NUMBER);
         }else if(inputType == 2) {
-            et_input.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            et_input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             et_input.setSingleLine(false);
             et_input.setHorizontallyScrolling(false);
         } else if(inputType == 4) {
