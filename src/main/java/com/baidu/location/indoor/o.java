@@ -309,9 +309,16 @@ public class o {
 
     public void a(boolean indoor) {
         this.l = indoor;
-        // k() runs only on the first switch to indoor after each start; b() clears m again.
+        // The gyroscope is registered only on the first switch to indoor after each start; b()
+        // clears m again.
         if (indoor && !this.m) {
-            k();
+            if (this.i != null) {
+                try {
+                    this.d.registerListener(this.b, this.i, this.f);
+                } catch (Exception e) {
+                    k();
+                }
+            }
             this.m = true;
         }
     }
