@@ -362,6 +362,7 @@ public class LoginMainActivity extends BaseActivity {
         super.onDestroy();
         if (timeCount != null) {
             // Calls onFinish directly to restore the label, then drops the reference.
+            timeCount.cancel();
             timeCount.onFinish();
             timeCount = null;
         }
