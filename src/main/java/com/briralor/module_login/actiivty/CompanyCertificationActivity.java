@@ -59,6 +59,14 @@ public class CompanyCertificationActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (companyCertificationActivity == this) {
+            companyCertificationActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getContentViewId() {
         return R.layout.activity_company_certification;
     }
