@@ -314,7 +314,7 @@ public class InformationCompanyActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
-
+                        ToastUtils.show("图片压缩失败");
                     }
                 }).launch();    //启动压缩
     }
@@ -380,8 +380,9 @@ public class InformationCompanyActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(clTime)) {
                             // Example: "2015年3月2日" becomes "2015-3-2" after the three
                             // replacements.
+                            cltime = clTime;
                             if (clTime.contains("年")) {
-                                cltime = clTime.replace("年", "-");
+                                cltime = cltime.replace("年", "-");
                             }
 
                             if (clTime.contains("月")) {
