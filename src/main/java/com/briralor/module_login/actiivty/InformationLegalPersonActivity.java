@@ -243,6 +243,7 @@ public class InformationLegalPersonActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        ToastUtils.show("图片压缩失败，请重新选择");
                     }
                 }).launch();    //启动压缩
     }
