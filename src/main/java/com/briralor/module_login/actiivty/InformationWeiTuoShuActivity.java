@@ -231,6 +231,7 @@ public class InformationWeiTuoShuActivity extends BaseActivity {
                         // No upload happens after a compression error, so mandateBook keeps its
                         // previous value.
                         dismissLoading();
+                        ToastUtils.show("图片压缩失败，请重新选择");
                     }
                 }).launch();
     }
