@@ -248,6 +248,7 @@ public class Regist1Activity extends BaseActivity {
                         // No upload happens after a compression error, so avatar keeps its
                         // previous value.
                         dismissLoading();
+                        ToastUtils.show("图片压缩失败，请重新选择头像。");
                     }
                 }).launch();
     }
