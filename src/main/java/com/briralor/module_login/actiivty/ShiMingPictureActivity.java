@@ -123,6 +123,8 @@ public class ShiMingPictureActivity extends BaseActivity {
         shiming_name_edit.setText(SPUtil.get("ContactName","").toString());
         shiming_idcard_edit.setText(SPUtil.get("Idcard","").toString());
         shiming_daoqiri_edit.setText(SPUtil.get("IdcardExpiredDate","").toString());
+        sfzFontUrl=SPUtil.get("IdcardImg","").toString();
+        sfzBackUrl=SPUtil.get("IdcardBackImg","").toString();
 
         // The image keys hold upload URLs. An empty value means nothing was uploaded, so the
         // placeholder image stays.
@@ -360,6 +362,7 @@ public class ShiMingPictureActivity extends BaseActivity {
             public void onError(Throwable e) {
                 // On failure, loading is hidden and the image is dropped with no message.
                 dismissLoading();
+                ToastUtils.show("图片压缩失败，请重新选择");
             }
         }).launch();
     }
