@@ -461,16 +461,17 @@ public class TimeUtils {
         if(year1 != year2)   //不同年
         {
             int timeDistance = 0 ;
-            for(int i = year1 ; i < year2 ; i ++) {
+            int sign = year1 < year2 ? 1 : -1;
+            for(int i = Math.min(year1, year2) ; i < Math.max(year1, year2) ; i ++) {
                 // A leap year is divisible by 4 but not by 100, or divisible by 400: 2000 is leap,
                 // 1900 is not.
                 if(i%4==0 && i%100!=0 || i%400==0)    //闰年
                 {
-                    timeDistance += 366;
+                    timeDistance += 366 * sign;
                 }
                 else    //不是闰年
                 {
-                    timeDistance += 365;
+                    timeDistance += 365 * sign;
                 }
             }
             // Day 365 of a non-leap year to day 1 of the next gives 365 + (1 - 365) = 1.
