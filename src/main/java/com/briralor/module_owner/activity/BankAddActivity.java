@@ -58,8 +58,8 @@ public class BankAddActivity extends BaseActivity {
      */
     private String bankImgFront = "";//银行卡照片
     /**
-     * Only the picker sets bankType and bankName together. In edit mode initData fills bankType
-     * but not bankName.
+     * The picker sets bankType and bankName together. In edit mode initData fills both from the
+     * existing card.
      */
     private String bankType = "";
     private String bankName = "";
@@ -126,6 +126,7 @@ public class BankAddActivity extends BaseActivity {
             del_btn.setVisibility(View.VISIBLE);
             bankImgFront = bankListBean.getBankImgFront();
             bankType = bankListBean.getBankType();
+            bankName = bankListBean.getBankName();
             nameEdt.setText(bankListBean.getCarrierName());
             codeEdt.setText(bankListBean.getBankNum());
             bankselectTv.setText(bankListBean.getBankName());
@@ -276,12 +277,15 @@ public class BankAddActivity extends BaseActivity {
                 if (bean.isSuccess()) {
                     BankListActivity.BankListRefresh = true;
                     finish();
+                } else {
+                    ToastUtils.show(bean.getMsg());
                 }
             }
 
             @Override
             public void onErrors(String message) {
                 dismissLoading();
+                ToastUtils.show(message);
             }
         });
     }
