@@ -2,6 +2,7 @@ package com.briralor.module_owner.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -88,8 +89,12 @@ public class ContractOfCarriage2Activity extends BaseActivity {
     @OnClick({R2.id.next_btn})
     void MyClick(View v) {
         if (v.getId() == R.id.next_btn) { //下一步
-            // phone is filled only by a successful load, so pressing next before that forwards an
-            // empty string. finish() removes this page, so back from the next step skips it.
+            // phone is filled only by a successful load, so pressing next before that only shows a
+            // message. finish() removes this page, so back from the next step skips it.
+            if (TextUtils.isEmpty(phone)) {
+                ToastUtils.show("未获取到合同信息，请稍后重试");
+                return;
+            }
             startActivity(new Intent(getContext(), ContractOfCarriage3Activity.class).putExtra("noticeType", noticeType).putExtra("phone", phone));
             finish();
         }
