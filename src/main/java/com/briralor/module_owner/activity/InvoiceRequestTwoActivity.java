@@ -1,6 +1,7 @@
 package com.briralor.module_owner.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -114,7 +115,7 @@ public class InvoiceRequestTwoActivity extends BaseActivity {
         }else if (view.getId() == R.id.seefp_tv) {
             // The URL is built from the current invoiceNum, remark, ids and showType. Before
             // addInvoice succeeds, invoiceNum and remaker are concatenated as the text "null".
-            String url = "http://www.app-host.example/api/fb.html?customerId="+SPUtil.get("userId","").toString()+"&invoiceNum="+invoiceNum+"&remark="+remaker+"&shippingIds="+ids+"&isPreview=1&showType="+showType;
+            String url = "http://www.app-host.example/api/fb.html?customerId="+SPUtil.get("userId","").toString()+"&invoiceNum="+Uri.encode(invoiceNum)+"&remark="+Uri.encode(remaker)+"&shippingIds="+ids+"&isPreview=1&showType="+showType;
             Log.e("看看数据", "onClicker: "+url );
             Intent intent= new Intent();
             intent.setClass(getContext(), CommonWebViewActivity.class);
