@@ -102,6 +102,9 @@ public class NewsManageActivity extends BaseActivity {
                             newsAdapter.setAdapterDatas(newsBeans);
                             stopResh(rows.size() < PAGE_SIZE);
                         } else {
+                            if (page > 1) {
+                                pageNum--;
+                            }
                             ToastUtils.show(response.getMsg());
                             stopResh(false);
                         }
