@@ -201,6 +201,14 @@ public class NewsWayBillDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (wayBillDetailActivity == this) {
+            wayBillDetailActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initConfig(Bundle savedInstanceState) {
         hideSystemNavigationBar(titlefier);
         context=this;
@@ -270,9 +278,9 @@ public class NewsWayBillDetailActivity extends BaseActivity {
                     "wayBillBean", wabBillDetailBean));
         } else if (v.getId() == R.id.driverPhone) {
             callPhone(drivertel);
-        }else if(v.getId() == R.id.jujue_btn){//拒绝
+        }else if(v.getId() == R.id.jujue_btn && wabBillDetailBean != null){//拒绝
             agressNews(wabBillDetailBean.getId(),"2");
-        }else if(v.getId() == R.id.agree_btn){//同意
+        }else if(v.getId() == R.id.agree_btn && wabBillDetailBean != null){//同意
             agressNews(wabBillDetailBean.getId(),"1");
         }
     }
