@@ -121,8 +121,8 @@ public class NoticeMsgActivity extends BaseActivity {
             @Override
             public void onSucess(BaseGoodBean<List<NewsBean>> infoListBaseModel) {
                 BaseActivity.dismissLoading();
-                // Any code other than 200 leaves the current list untouched. Only the refresh
-                // indicators are stopped.
+                // Any code other than 200 leaves the current list untouched; the refresh
+                // indicators are stopped and a failed later page is asked again next time.
                 if (infoListBaseModel.getCode() == 200) {
                     if (infoListBaseModel.getRows() != null && infoListBaseModel.getRows().size() > 0) {
                         setAdpterDates(infoListBaseModel.getRows());
@@ -133,6 +133,8 @@ public class NoticeMsgActivity extends BaseActivity {
                             ztAdapter.reshAdapterData();
                         }
                     }
+                } else if (pageNum > 1) {
+                    NoticeMsgActivity.this.pageNum--;
                 }
                 stopResh();
             }
@@ -141,6 +143,10 @@ public class NoticeMsgActivity extends BaseActivity {
             public void onErrors(String e) {
                 BaseActivity.dismissLoading();
                 ToastUtils.show(e);
+                if (pageNum > 1) {
+                    NoticeMsgActivity.this.pageNum--;
+                }
+                stopResh();
             }
         });
     }
