@@ -211,6 +211,7 @@ public class QianShowActivity extends BaseActivity {
      * Re-reads the editable fields, checks both weights and submits the sign-off.
      */
     public void uploadForm() {
+        shippingUnitPrice = yf_danjia.getText().toString().trim();
         xcmoney = xcfEdt.getText().toString().trim();
         newsmoney = xxfEdt.getText().toString().trim();
         sjzhl = sjzhlEdt.getText().toString().trim();
@@ -475,6 +476,7 @@ public class QianShowActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        ToastUtils.show("图片压缩失败，请重新选择");
                     }
                 }).launch();
     }
