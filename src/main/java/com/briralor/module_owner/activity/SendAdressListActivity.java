@@ -128,6 +128,7 @@ public class SendAdressListActivity extends BaseActivity {
 
             @Override
             public void onErrors(String msg) {
+                dismissLoading();
                 ToastUtils.show(msg);
             }
         });
