@@ -329,7 +329,8 @@ public class SettingActivity extends BaseActivity {
     //0：成功，2：审核中
     if ("0".equals(SPUtil.get("companyStatus", "").toString()) && "0".equals(SPUtil.get("managerStatus", "").toString())) {
       startActivity(new Intent(getContext(), CaoZuoPersonListActivity.class));
-    } else if ("2".equals(SPUtil.get("companyStatus", "").toString()) && "2".equals(SPUtil.get("managerStatus", "").toString())) {
+    } else if (("0".equals(SPUtil.get("companyStatus", "").toString()) || "2".equals(SPUtil.get("companyStatus", "").toString()))
+        && ("0".equals(SPUtil.get("managerStatus", "").toString()) || "2".equals(SPUtil.get("managerStatus", "").toString()))) {
       showCaozuoNotice("你的资料正在审核，请您耐心等待！", 1);
     } else {
       showCaozuoNotice("您还没有进行管理员实名和企业认证，是否去认证！", 1);
