@@ -149,6 +149,8 @@ public class Tj_DqsActivity extends BaseActivity {
                         // rows already shown.
                         if (pageNum == 1) {
                             ztAdapter.reshAdapterData();
+                        } else {
+                            smartrefresh.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
@@ -157,6 +159,10 @@ public class Tj_DqsActivity extends BaseActivity {
             @Override
             public void onErrors(String e) {
                 dismissLoading();
+                if (pageNum > 1) {
+                    Tj_DqsActivity.this.pageNum--;
+                }
+                stopResh();
                 ToastUtils.show(e);
             }
         });
