@@ -266,6 +266,7 @@ public class Tj_YqsActivity extends BaseActivity {
                     public void onErrors(String errorMsg) {
                         dismissLoading();
                         ToastUtils.show(errorMsg);
+                        stopResh();
                     }
                 });
     }
