@@ -160,6 +160,8 @@ public class Tj_YqsBillActivity extends BaseActivity {
                                 // while an empty later page keeps the shown rows.
                                 if (pageNum == 1) {
                                     billAdapter.reshAdapterData();
+                                } else {
+                                    smartrefresh.finishLoadMoreWithNoMoreData();
                                 }
                             }
                         }
@@ -170,6 +172,10 @@ public class Tj_YqsBillActivity extends BaseActivity {
                     public void onErrors(String errorMsg) {
                         dismissLoading();
                         ToastUtils.show(errorMsg);
+                        if (pageNum > 1) {
+                            Tj_YqsBillActivity.this.pageNum = pageNum - 1;
+                        }
+                        stopResh();
                     }
                 });
     }
