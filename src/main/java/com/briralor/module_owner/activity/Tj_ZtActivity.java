@@ -112,6 +112,8 @@ public class Tj_ZtActivity extends BaseActivity {
                               setAdpterDates(bean.getRows());
                             }else if (pageNum==1){
                               ztAdapter.reshAdapterData();
+                            }else {
+                              smartrefresh.finishLoadMoreWithNoMoreData();
                             }
                         }
                         // Reached for every reply code, so a non-200 reply still ends the refresh
@@ -122,6 +124,10 @@ public class Tj_ZtActivity extends BaseActivity {
                     public void onErrors(String msg) {
                         dismissLoading();
                         ToastUtils.show(msg);
+                        if (pageNum > 1) {
+                            Tj_ZtActivity.this.pageNum--;
+                        }
+                        stopResh();
                     }
                 });
 
