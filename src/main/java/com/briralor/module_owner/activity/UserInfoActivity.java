@@ -431,6 +431,7 @@ public class UserInfoActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         // 当压缩过程出现问题时调用
                         dismissLoading();
+                        ToastUtils.show("图片压缩失败，请重新选择");
                     }
                 }).launch();
     }
@@ -494,10 +495,11 @@ public class UserInfoActivity extends BaseActivity {
                             name = response.getData().name;
                             idCode = response.getData().number;
                             adress = response.getData().address;
-                            // uploadForm reads name and idCode again from these views, so what the
+                            // uploadForm reads name, idCode and adress again from these views, so what the
                             // views show at submit time is what gets sent.
                             nameEdt.setText(name);
                             idcardEdt.setText(idCode);
+                            adressEdt.setText(adress);
                         } else {
                             endTime = response.getData().valid_to;
                             endTv.setText(endTime);
