@@ -102,6 +102,14 @@ public class WalletGetMoneyActivity extends BaseActivity {
                 return;
             }
 
+            try {
+                Double.valueOf(money);
+                Double.valueOf(totalMoney);
+            } catch (NumberFormatException e) {
+                ToastUtils.show("请输入正确的提现金额！");
+                return;
+            }
+
             // Both strings are compared as doubles. For example, "100.5" against a balance of
             // "100" shows the over-balance message, and "0" or "0.00" both hit the zero branch.
             if (Double.valueOf(money) > Double.valueOf(totalMoney)) {
