@@ -106,6 +106,7 @@ public class WalletMxActivity extends BaseActivity {
                 // "All" clears the month filter and reloads from page 1.
                 timeChoose.setText("");
                 time = "";
+                smartrefresh.resetNoMoreData();
                 pageNum = 1;
                 getCustomerList(pageNum);
             }
@@ -153,6 +154,8 @@ public class WalletMxActivity extends BaseActivity {
                                 setAdpterDates(bean.getRows());
                             } else if (page == 1) {
                                 yunFeiAdapter.reshAdapterData();
+                            } else {
+                                smartrefresh.finishLoadMoreWithNoMoreData();
                             }
 
                         }
@@ -162,6 +165,8 @@ public class WalletMxActivity extends BaseActivity {
                     @Override
                     public void onErrors(String errors) {
                         dismissLoading();
+                        if (page > 1 && pageNum == page) pageNum--;
+                        stopResh();
                         ToastUtils.show(errors);
                     }
                 });
@@ -218,6 +223,7 @@ public class WalletMxActivity extends BaseActivity {
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 time = TimeUtils.getYEAR_MONTHTime(date);
                 showView.setText(TimeUtils.getYEAR_MONTHTime(date));
+                smartrefresh.resetNoMoreData();
                 pageNum = 1;
                 showLoading(getContext());
                 getCustomerList(pageNum);
