@@ -170,6 +170,9 @@ public class WayBillDetailActivity extends BaseActivity {
             , R2.id.driverPhone})
     public void onClicker(View view) {
         if (view.getId() == R.id.goodspart_shadow) {
+            if (wabBillDetailBean == null) {
+                return;
+            }
             startActivity(new Intent(getContext(),
                     GoodsDetailActivity.class).putExtra("goodsId", wabBillDetailBean.getOrderId()));
         } else if (view.getId() == R.id.uptitle_ll) {
@@ -234,6 +237,14 @@ public class WayBillDetailActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         //获取详情
         getWayBillDetail();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wayBillDetailActivity == this) {
+            wayBillDetailActivity = null;
+        }
+        super.onDestroy();
     }
 
     private void getWayBillDetail() {
