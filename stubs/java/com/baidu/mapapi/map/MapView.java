@@ -52,6 +52,19 @@ public class MapView extends View {
     public void showZoomControls(boolean show) {
     }
 
+    /**
+     * The screen's lifecycle, handed on as the SDK asks. This view holds no native map, so there is
+     * nothing to start, stop or free.
+     */
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);

@@ -30,6 +30,7 @@ public class AddressMapWeChatActivity extends BaseActivity implements BaiduMap.O
     private static final LatLng START_CENTER = new LatLng(35.0, 105.0);
     private static final float START_ZOOM = 5f;
 
+    private MapView mapView;
     private BaiduMap baiduMap;
     private TextView latLngTv;
     private EditText nameEdt;
@@ -51,7 +52,7 @@ public class AddressMapWeChatActivity extends BaseActivity implements BaiduMap.O
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        MapView mapView = findViewById(R.id.address_map_view);
+        mapView = findViewById(R.id.address_map_view);
         latLngTv = findViewById(R.id.address_map_latlng_tv);
         nameEdt = findViewById(R.id.address_map_name_edt);
         addressEdt = findViewById(R.id.address_map_address_edt);
@@ -79,6 +80,24 @@ public class AddressMapWeChatActivity extends BaseActivity implements BaiduMap.O
                 confirm();
             }
         });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
