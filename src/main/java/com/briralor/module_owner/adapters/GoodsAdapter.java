@@ -80,7 +80,11 @@ public class GoodsAdapter
             viewHolder.receive_address_txt.setText(goodsBean.getReceiveAddressName());
 
             // Finds the status label by matching PopBean ids. If nothing matches, statu_tv is left
-            // unchanged and keeps the text from the row's previous binding.
+            // empty.
+            viewHolder.statu_tv.setText("");
+            viewHolder.gl_moshi.setText("");
+            viewHolder.zf_fangshi.setText("");
+            viewHolder.yunfei.setText("");
             List<PopBean> orderStatus= OrderDictionary.getOrderStatus() ;
             for (PopBean bean:orderStatus){
                 // equals is called on the dictionary id here, so a null order status only fails to
