@@ -82,9 +82,9 @@ public class InvoiceRequestWayBillAdapter extends RecyclerView.Adapter<InvoiceRe
                 }
             }
             for (PopBean paypop : OrderDictionary.getPayType()) {
-                // Here payType is the receiver of equals, so it must not be null. The first
-                // matching pay type wins.
-                if (datas.get(position).payType.equals(paypop.getId())) {
+                // The dictionary id is the receiver of equals, so a null payType matches nothing.
+                // The first matching pay type wins.
+                if (paypop.getId().equals(datas.get(position).payType)) {
                     holder.goodsWeightLoading.setText(paypop.getName());
                     break;
                 }
