@@ -68,17 +68,19 @@ public class PayAdapter extends RecyclerView.Adapter<PayAdapter.ViewHolder> {
         holder.pay_item_time.setText(datas.get(position).statusDtReceive + "接单");
 
         // The fixed codes "1", "2" and "3" add per-ton, per-piece and per-cubic-metre suffixes,
-        // instead of using OrderDictionary.getGoodsUnit(). Any other code leaves the price text as
-        // the recycled row had it.
+        // instead of using OrderDictionary.getGoodsUnit(). Any other code clears the price text.
         if ("1".equals(datas.get(position).goodsUnit)) {
             holder.yfmoney_tv.setText(StringUtil.totalMoney1(datas.get(position).shippingUnitPrice) + "元/吨");
         } else if("2".equals(datas.get(position).goodsUnit)){
             holder.yfmoney_tv.setText(StringUtil.totalMoney1(datas.get(position).shippingUnitPrice) + "元/件");
         }else if("3".equals(datas.get(position).goodsUnit)){
             holder.yfmoney_tv.setText(StringUtil.totalMoney1(datas.get(position).shippingUnitPrice) + "元/立方");
+        } else {
+            holder.yfmoney_tv.setText("");
         }
         // payType is the receiver of equals, so it must not be null. The first matching pay type
         // wins.
+        holder.goodsWeightLoading.setText("");
         for (PopBean paypop : OrderDictionary.getPayType()) {
             if (datas.get(position).payType.equals(paypop.getId())) {
                 holder.goodsWeightLoading.setText(paypop.getName());
