@@ -65,6 +65,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
         // local file. Only types 1 and 2 show the delete icon.
         switch (photoPaths.get(position).getType()) {
             case 0:
+                Glide.with(mContext).clear(holder.ivPhoto);
                 holder.ivPhoto.setImageResource(R.mipmap.add_photo);
                 holder.vSelected.setVisibility(View.GONE);
                 break;
