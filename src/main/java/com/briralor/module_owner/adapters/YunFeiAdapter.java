@@ -2,6 +2,7 @@ package com.briralor.module_owner.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,12 +60,13 @@ public class YunFeiAdapter extends RecyclerView.Adapter<YunFeiAdapter.ViewHolder
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         //1-支付运费 2-支付服务费 3-收入运费
+        holder.moeny_tv.setTextColor(holder.defaultMoneyColors);
         if ("1".equals(datas.get(position).transactionType)) {
             // Payments (types 1 and 2) get a "-" prefix and income (type 3) gets a "+". The amount
-            // string is shown as given. Any other type sets neither label.
+            // string is shown as given. Any other type clears both labels.
             holder.type_tv.setText("支付-运费");
             holder.moeny_tv.setText("-" + datas.get(position).transactionMoney);
-            // Only type 1 sets a text colour. Types 2 and 3 set none in this method.
+            // Only type 1 sets red. Other rows keep the layout's own text colour.
             holder.moeny_tv.setTextColor(context.getResources().getColor(R.color.red));
         } else if ("2".equals(datas.get(position).transactionType)) {
             holder.type_tv.setText("支付-服务费");
@@ -72,6 +74,9 @@ public class YunFeiAdapter extends RecyclerView.Adapter<YunFeiAdapter.ViewHolder
         } else if ("3".equals(datas.get(position).transactionType)) {
             holder.type_tv.setText("收入-运费");
             holder.moeny_tv.setText("+" + datas.get(position).transactionMoney);
+        } else {
+            holder.type_tv.setText("");
+            holder.moeny_tv.setText("");
         }
         holder.time_tv.setText(datas.get(position).transactionTime);
 
@@ -97,11 +102,13 @@ public class YunFeiAdapter extends RecyclerView.Adapter<YunFeiAdapter.ViewHolder
         private TextView type_tv;
         private TextView time_tv;
         private TextView moeny_tv;
+        private ColorStateList defaultMoneyColors;
         public ViewHolder(View itemView) {
             super(itemView);
             type_tv = itemView.findViewById(R.id.type_tv);
             time_tv = itemView.findViewById(R.id.time_tv);
             moeny_tv = itemView.findViewById(R.id.moeny_tv);
+            defaultMoneyColors = moeny_tv.getTextColors();
         }
     }
 }
