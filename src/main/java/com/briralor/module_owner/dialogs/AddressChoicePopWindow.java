@@ -146,12 +146,12 @@ public class AddressChoicePopWindow extends PopupWindow {
      */
     private void getCity() {
         showLoading();
-        click_type=2;
         // Loads the cities for pro_id, which a province pick or the current selection has set.
         HttpEngine.CityList(pro_id,new HttpCall<BaseResponse<List<CityBean>>>() {
             @Override
             public void onSucess(BaseResponse<List<CityBean>> data) {
                 dismissLoading();
+                click_type=2;
                 pop_address_list.setVisibility(View.VISIBLE);
                 beans.clear();
                 if (data.getData()!=null && data.getData().size()>0){
@@ -163,6 +163,7 @@ public class AddressChoicePopWindow extends PopupWindow {
             @Override
             public void onErrors(String e) {
                 dismissLoading();
+                click_type=2;
                 beans.clear();
                 setRecycleView();
             }
@@ -174,12 +175,12 @@ public class AddressChoicePopWindow extends PopupWindow {
      */
     private void getAres() {
         showLoading();
-        click_type=3;
         // Loads the areas for city_id, which the city pick has set.
         HttpEngine.AreaList(city_id,new HttpCall<BaseResponse<List<CityBean>>>() {
             @Override
             public void onSucess(BaseResponse<List<CityBean>> data) {
                 dismissLoading();
+                click_type=3;
                 pop_address_list.setVisibility(View.VISIBLE);
                 beans.clear();
                 if (data.getData()!=null && data.getData().size()>0){
@@ -191,6 +192,7 @@ public class AddressChoicePopWindow extends PopupWindow {
             @Override
             public void onErrors(String e) {
                 dismissLoading();
+                click_type=3;
                 beans.clear();
                 setRecycleView();
             }
