@@ -55,10 +55,11 @@ public class PayPwdDialog extends Dialog implements View.OnClickListener {
         } else if (v.getId() == R.id.sure_tv) {
             if (toRenZhengClicker != null) {
                 // Input is trimmed, so whitespace alone counts as empty. On empty input a toast is
-                // shown and no callback runs, yet the dialog is still dismissed below. With no
+                // shown, no callback runs and the dialog stays open for entry. With no
                 // listener set, the check is skipped entirely.
                 if (TextUtils.isEmpty(paypwd_edt.getText().toString().trim())) {
                     ToastUtils.show("请输入支付密码");
+                    return;
                 } else {
                     toRenZhengClicker.toRenZheng(paypwd_edt.getText().toString().trim());
                 }
