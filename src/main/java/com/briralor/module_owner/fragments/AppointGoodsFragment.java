@@ -116,6 +116,9 @@ public class AppointGoodsFragment extends BaseFragment {
                     initViews(listBaseGoodBean.getRows());
                 } else {
                     ToastUtils.show(listBaseGoodBean.getMsg());
+                    if (local_page > 1) {
+                        local_page = local_page - 1;
+                    }
                 }
             }
 
@@ -125,6 +128,9 @@ public class AppointGoodsFragment extends BaseFragment {
                 mSmartRefreshLayout.finishLoadMore();
                 mSmartRefreshLayout.finishRefresh();
                 ToastUtils.show(str);
+                if (local_page > 1) {
+                    local_page = local_page - 1;
+                }
             }
         });
     }
