@@ -129,6 +129,8 @@ public class ComplantChildFragment extends BaseFragment {
                             complantAdapter.reshAdapterData();
                         }
                     }
+                } else if (pageNum > 1 && ComplantChildFragment.this.pageNum == pageNum) {
+                    ComplantChildFragment.this.pageNum--;
                 }
                 stopResh();
             }
@@ -137,6 +139,10 @@ public class ComplantChildFragment extends BaseFragment {
             public void onErrors(String str) {
                 dismissLoading();
                 ToastUtils.show(str);
+                if (pageNum > 1 && ComplantChildFragment.this.pageNum == pageNum) {
+                    ComplantChildFragment.this.pageNum--;
+                }
+                stopResh();
             }
         });
     }
