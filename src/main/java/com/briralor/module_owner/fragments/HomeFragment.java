@@ -125,7 +125,7 @@ public class HomeFragment extends BaseFragment {
                 BezierPagerIndicator indicator = new BezierPagerIndicator(context);
                 indicator.setColors(Color.parseColor("#ff4a42"), Color.parseColor("#fcde64"), Color.parseColor("#73e8f4"), Color.parseColor("#76b0ff"),
                         Color.parseColor("#c683fe"));
-                return null;
+                return indicator;
             }
         });
         magicIndicator.setNavigator(navigator);
