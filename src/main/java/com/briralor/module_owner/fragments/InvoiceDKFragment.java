@@ -158,9 +158,11 @@ public class InvoiceDKFragment extends BaseFragment {
             }
             @Override
             public void onErrors(String message) {
-                // Only the loading dialog is dismissed here. The refresh indicators are left as
-                // they are.
+                // The loading dialog is dismissed, the refresh indicators are ended and a failed
+                // later page is not counted.
                 dismissLoading();
+                if (page > 1) pageNum--;
+                stopResh();
                 ToastUtils.show(message);
             }
         });
