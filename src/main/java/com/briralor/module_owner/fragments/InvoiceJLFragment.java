@@ -144,12 +144,14 @@ public class InvoiceJLFragment extends BaseFragment {
             public void onSucess(BaseGoodBean<List<InvoiceRecordBean>> listBaseGoodBean) {
                 dismissLoading();
                 // Rows are applied only on code 200. An empty page 1 calls reshAdapterData, and an
-                // empty later page changes nothing.
+                // empty later page marks the end of the data.
                 if(listBaseGoodBean.getCode()==200){
                     if(listBaseGoodBean.getRows()!=null&&listBaseGoodBean.getRows().size()>0){
                         setAdpterDates(listBaseGoodBean.getRows());
                     }else if(page==1){
                         jl_adapter.reshAdapterData();
+                    }else{
+                        smartrefresh.finishLoadMoreWithNoMoreData();
                     }
                 }
                 // Ends both refresh and load-more indicators, whatever the response code.
@@ -157,9 +159,13 @@ public class InvoiceJLFragment extends BaseFragment {
             }
             @Override
             public void onErrors(String message) {
-                // Only the loading dialog is dismissed here. The refresh indicators are left as
-                // they are.
+                // The loading dialog is dismissed, a failed later page is requested again on the
+                // next load-more, and the refresh indicators are finished.
                 dismissLoading();
+                if(page>1&&pageNum==page){
+                    pageNum--;
+                }
+                stopResh();
                 ToastUtils.show(message);
             }
         });
