@@ -239,6 +239,10 @@ public class InvoiceSQFragment extends BaseFragment {
                     @Override
                     public void onErrors(String errorMsg) {
                         dismissLoading();
+                        if (num > 1 && pageNum == num) {
+                            pageNum = num - 1;
+                        }
+                        stopResh();
                         ToastUtils.show(errorMsg);
                     }
                 });
