@@ -331,6 +331,7 @@ public class MineFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
+                ToastUtils.show("图片压缩失败");
             }
         }).launch();//启动压缩
 
