@@ -187,6 +187,10 @@ public class MyBillChildFragment extends BaseFragment {
             @Override
             public void onErrors(String errorMsg) {
                 dismissLoading();
+                if (pageNum > 1 && MyBillChildFragment.this.pageNum == pageNum) {
+                    MyBillChildFragment.this.pageNum = pageNum - 1;
+                }
+                stopResh();
                 ToastUtils.show(errorMsg);
             }
         });
