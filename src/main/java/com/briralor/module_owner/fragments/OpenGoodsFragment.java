@@ -94,6 +94,7 @@ public class OpenGoodsFragment extends BaseFragment {
                 if (result.isSuccess()) {
                     initViews(result.getRows());
                 }else {
+                    if (local_page>1) local_page--;
                     ToastUtils.show(result.getMsg());
                 }
             }
@@ -103,6 +104,7 @@ public class OpenGoodsFragment extends BaseFragment {
                 dismissLoading();
                 mSmartRefreshLayout.finishLoadMore();
                 mSmartRefreshLayout.finishRefresh();
+                if (local_page>1) local_page--;
                 ToastUtils.show(errorMsg);
             }
         });
