@@ -183,6 +183,10 @@ public class PayChildFragment extends BaseFragment {
                 .subscribe(new HttpCall<BaseGoodBean<List<OrderBean>>>() {
                     @Override
                     public void onSucess(BaseGoodBean<List<OrderBean>> response) {
+                        if (pageNum != PayChildFragment.this.pageNum) {
+                            stopResh();
+                            return;
+                        }
                         dismissLoading();
                         // A code other than 200 only ends the indicators; the current list stays.
                         if (response.getCode() == 200) {
@@ -203,6 +207,10 @@ public class PayChildFragment extends BaseFragment {
                     public void onErrors(String message) {
                         dismissLoading();
                         ToastUtils.show(message);
+                        if (pageNum > 1 && pageNum == PayChildFragment.this.pageNum) {
+                            PayChildFragment.this.pageNum = pageNum - 1;
+                        }
+                        stopResh();
                     }
                 });
 
