@@ -266,6 +266,10 @@ public class PayChildOneFragment extends BaseFragment {
                     public void onErrors(String message) {
                         dismissLoading();
                         ToastUtils.show(message);
+                        if (pageNum > 1 && PayChildOneFragment.this.pageNum == pageNum) {
+                            PayChildOneFragment.this.pageNum = pageNum - 1;
+                        }
+                        stopResh();
                     }
                 });
 
