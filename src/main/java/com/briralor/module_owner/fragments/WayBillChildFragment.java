@@ -220,6 +220,10 @@ public class WayBillChildFragment extends BaseFragment {
             @Override
             public void onErrors(String msg) {
                 dismissLoading();
+                if (pageNum > 1 && WayBillChildFragment.this.pageNum == pageNum) {
+                    WayBillChildFragment.this.pageNum = pageNum - 1;
+                }
+                stopResh();
                 ToastUtils.show(msg);
             }
         });
