@@ -389,6 +389,9 @@ public class TimeUtils {
 					days += 365;
 				}
 			}
+			for(int i = year_1; i < year_2; i++){
+				days -= (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) ? 366 : 365;
+			}
 			days += (day_1 - day_2);
 		}else{
 			days = day_1 - day_2;
