@@ -382,7 +382,7 @@ public class VersionUpdataUtil {
                     apkURL = ts.getData().getDown();
                     noticeMessage = ts.getData().getLog();
                     int type = ts.getData().getFlag();
-                    if (!getVersionCodeName(context).equals(newVersion) ) {// 升级
+                    if (isNewerVersion(getVersionCodeName(context), newVersion)) {// 升级
                         if (VersionUpdataUtil.this.type == 1) {
                                 alertVersion(apkURL, noticeMessage,ts.getData().getApkName(), type);
                         }
@@ -414,6 +414,31 @@ public class VersionUpdataUtil {
             e.printStackTrace();
         }
         return version_name  + "";
+    }
+
+    /**
+     * 判断服务端版本名称是否高于当前版本名称
+     * @param local 当前版本名称
+     * @param remote 服务端版本名称
+     */
+    private static boolean isNewerVersion(String local, String remote) {
+        if (remote == null) {
+            return true;
+        }
+        try {
+            String[] l = local.split("\\.");
+            String[] r = remote.split("\\.");
+            for (int i = 0; i < Math.max(l.length, r.length); i++) {
+                int lv = i < l.length ? Integer.parseInt(l[i].trim()) : 0;
+                int rv = i < r.length ? Integer.parseInt(r[i].trim()) : 0;
+                if (lv != rv) {
+                    return rv > lv;
+                }
+            }
+            return false;
+        } catch (NumberFormatException e) {
+            return !local.equals(remote);
+        }
     }
 
     /**
