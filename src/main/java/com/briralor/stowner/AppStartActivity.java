@@ -127,4 +127,10 @@ public class AppStartActivity extends BaseActivity {
     protected void initConfig(Bundle savedInstanceState) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
