@@ -305,6 +305,7 @@ public class ComplaintAddAtivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        ToastUtils.show("图片压缩失败，请重新选择");
                     }
                 }).launch();    //启动压缩
     }
