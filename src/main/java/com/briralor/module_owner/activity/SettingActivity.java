@@ -300,10 +300,9 @@ public class SettingActivity extends BaseActivity {
       @Override
       public void onSucess(BaseResponse<VupAndBean> response) {
         if (response.isSuccess()) {
-          // Version names are compared for inequality only, so any difference from the server's
-          // name, newer or older, marks an update. A response that is not successful leaves the
-          // previous state unchanged.
-          if (!VersionUpdataUtil.getVersionCodeName(getContext()).equals(response.getData().getVersionName())) {
+          // Only a server name numerically higher than the installed one marks an update. A
+          // response that is not successful leaves the previous state unchanged.
+          if (VersionUpdataUtil.isNewerVersion(VersionUpdataUtil.getVersionCodeName(getContext()), response.getData().getVersionName())) {
             isUpApk = true;
             set_upload_view.setVisibility(View.VISIBLE);
             down = response.getData().getDown();

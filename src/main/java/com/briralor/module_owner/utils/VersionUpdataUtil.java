@@ -421,7 +421,7 @@ public class VersionUpdataUtil {
      * @param local 当前版本名称
      * @param remote 服务端版本名称
      */
-    private static boolean isNewerVersion(String local, String remote) {
+    public static boolean isNewerVersion(String local, String remote) {
         if (remote == null) {
             return true;
         }
