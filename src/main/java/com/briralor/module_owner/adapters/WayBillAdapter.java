@@ -77,7 +77,8 @@ public class WayBillAdapter extends RecyclerView.Adapter<WayBillAdapter.ViewHold
             //因为钱的单位是可以变化的，如果是吨，每单位就是每吨，如果是方，每单位就是每方
             List<PopBean> goodsUnit = OrderDictionary.getGoodsUnit();
             // There is no break here, so if several units share the id, the last one wins. With no
-            // match, the price text is not set in this bind.
+            // match, the price text stays empty.
+            holder.shippingUnitPrice.setText("");
             for (PopBean popBean : goodsUnit) {
                 if (popBean.getId().equals(bean.goodsUnit))
                     holder.shippingUnitPrice.setText(StringUtil.totalMoney1(bean.shippingUnitPrice) + "/" + popBean.getName());
@@ -85,10 +86,11 @@ public class WayBillAdapter extends RecyclerView.Adapter<WayBillAdapter.ViewHold
 
             //装货方式
             List<PopBean> payType = OrderDictionary.getPayType();
-            // The first payType whose id matches sets the label. With no match, the label is left
-            // as it was.
+            // The first payType whose id matches sets the label. With no match (or a null payType),
+            // the label stays empty.
+            holder.goodsWeightLoading.setText("");
             for (PopBean popBean : payType) {
-                if (datas.get(position).payType.equals(popBean.getId())) {
+                if (popBean.getId().equals(datas.get(position).payType)) {
                     holder.goodsWeightLoading.setText(popBean.getName());
                     break;
                 }
