@@ -431,10 +431,10 @@ public class MineFragment extends BaseFragment {
     }
 
     public void determineRequest(int type){
-        // Features 1 to 5 open only when both stored statuses are "0". Both "2" means the review
-        // is pending. Any other pair, mixed or empty, prompts to certify. These values come from
-        // getUserInfo, so before its first success the stored values decide, and an empty value
-        // falls through to the certify prompt.
+        // Features 1 to 5 open only when both stored statuses are "0". Each "0" or "2" (one part
+        // passed, the other under review) means the review is pending. Any other pair prompts to
+        // certify. These values come from getUserInfo, so before its first success the stored
+        // values decide, and an empty value falls through to the certify prompt.
         if("0".equals(SPUtil.get("companyStatus","").toString())&&"0".equals(SPUtil.get("managerStatus","").toString())){
             if(type==1){
                 Intent intent = new Intent(getActivity(), MyWalletActivity.class);
@@ -454,7 +454,8 @@ public class MineFragment extends BaseFragment {
             }else if(type==6){
                 showCaozuoNotice("你的资料正在审核，请您耐心等待！",1);
             }
-        }else if("2".equals(SPUtil.get("companyStatus","").toString())&&"2".equals(SPUtil.get("managerStatus","").toString())){
+        }else if(("0".equals(SPUtil.get("companyStatus","").toString())||"2".equals(SPUtil.get("companyStatus","").toString()))
+                &&("0".equals(SPUtil.get("managerStatus","").toString())||"2".equals(SPUtil.get("managerStatus","").toString()))){
             showCaozuoNotice("你的资料正在审核，请您耐心等待！",1);
         }else{
             showCaozuoNotice("您还没有进行管理员实名和企业认证，是否去认证！",1);
