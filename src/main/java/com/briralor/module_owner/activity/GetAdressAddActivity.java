@@ -74,6 +74,10 @@ public class GetAdressAddActivity extends BaseActivity {
      * on upload.
      */
     private RequestAddAddress addAddress;
+    /**
+     * Latitude from the map pick or the loaded detail; null until one of them sets it.
+     */
+    private String mapLatitude;
     private String address_id;
     AddressChoicePopWindow addressChoicePopWindow;
 
@@ -131,9 +135,9 @@ public class GetAdressAddActivity extends BaseActivity {
             String phone = phoneEdt.getText().toString().trim();
             String lianxiren = lxrnameEdt.getText().toString().trim();
             String gongsi = detailEdt.getText().toString().trim();
-            // detailEdt is filled from the map picker, so an empty value asks the user to pick on
-            // the map.
-            if (gongsi.isEmpty()) {
+            // Only a map pick (or the loaded detail) sets the latitude, so without one the user is
+            // asked to pick on the map.
+            if (mapLatitude == null || mapLatitude.trim().isEmpty()) {
                 ToastUtils.show("请点击地图选择地址");
                 return;
             }
@@ -223,6 +227,8 @@ public class GetAdressAddActivity extends BaseActivity {
                     // old location.
                     addAddress.setLongitude(response.getData().getLongitude());
                     addAddress.setLatitude(response.getData().getLatitude());
+                    mapLatitude = response.getData().getLatitude();
+                    addAddress.setAreaName(response.getData().getAreaName());
                     addAddress.setId(response.getData().getId());
                     choose_address.setText(response.getData().getAreaName());
                 } else {
@@ -337,6 +343,7 @@ public class GetAdressAddActivity extends BaseActivity {
                     // saving.
                     mapadressTv.setText(blackName);
                     addAddress.setLatitude(gpslt);
+                    mapLatitude = gpslt;
                     addAddress.setLongitude(gpslg);
                 }
             }
