@@ -599,7 +599,20 @@ public class TrackRecordActivity extends BaseActivity implements BaiduMap.OnMapL
     };
 
     @Override
+    public void onResume() {
+        super.onResume();
+        baiduMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        baiduMapView.onPause();
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
+        baiduMapView.onDestroy();
         super.onDestroy();
 
     }

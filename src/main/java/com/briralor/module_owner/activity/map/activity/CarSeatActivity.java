@@ -120,4 +120,22 @@ public class CarSeatActivity extends BaseActivity {
             }
         });
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        car_seat_map.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        car_seat_map.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        car_seat_map.onDestroy();
+        super.onDestroy();
+    }
 }
