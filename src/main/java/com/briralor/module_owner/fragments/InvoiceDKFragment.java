@@ -151,6 +151,8 @@ public class InvoiceDKFragment extends BaseFragment {
                         setAdpterDates(listBaseGoodBean.getRows());
                     }else if(page==1){
                         dk_adapter.reshAdapterData();
+                    }else{
+                        smartrefresh.finishLoadMoreWithNoMoreData();
                     }
                 }
                 // Ends both refresh and load-more indicators, whatever the response code.

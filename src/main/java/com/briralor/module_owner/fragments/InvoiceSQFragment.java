@@ -228,6 +228,8 @@ public class InvoiceSQFragment extends BaseFragment {
                             } else {
                                 if (num == 1) {
                                     sq_adapter.reshAdapterData();
+                                } else {
+                                    smartrefresh.finishLoadMoreWithNoMoreData();
                                 }
                             }
                         }

@@ -175,6 +175,8 @@ public class MyBillChildFragment extends BaseFragment {
                     }else{
                         if (pageNum==1) {
                             billAdapter.reshAdapterData();
+                        } else {
+                            smartrefresh.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }

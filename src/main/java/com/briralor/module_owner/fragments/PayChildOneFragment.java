@@ -253,9 +253,11 @@ public class PayChildOneFragment extends BaseFragment {
                                 setAdpterDates(response.getRows());
                             } else {
                                 // An empty first page clears the adapter. An empty later page
-                                // leaves the shown rows as they are.
+                                // marks the end of the data.
                                 if (pageNum == 1) {
                                     billAdapter.reshAdapterData();
+                                } else {
+                                    smartrefresh.finishLoadMoreWithNoMoreData();
                                 }
                             }
                         }

@@ -209,6 +209,8 @@ public class WayBillChildFragment extends BaseFragment {
                     } else {
                         if (pageNum == 1) {
                             billAdapter.reshAdapterData();
+                        } else {
+                            smartrefresh.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
