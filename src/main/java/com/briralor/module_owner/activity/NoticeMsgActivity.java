@@ -128,9 +128,11 @@ public class NoticeMsgActivity extends BaseActivity {
                         setAdpterDates(infoListBaseModel.getRows());
                     } else {
                         // An empty first page clears the adapter. An empty later page leaves the
-                        // rows already shown.
+                        // rows already shown and marks the end of the data.
                         if (pageNum == 1) {
                             ztAdapter.reshAdapterData();
+                        } else {
+                            smartrefresh.finishLoadMoreWithNoMoreData();
                         }
                     }
                 } else if (pageNum > 1) {

@@ -253,9 +253,12 @@ public class Tj_YqsActivity extends BaseActivity {
                                 setAdpterDates(listBaseResponse.getData().list);
                             } else {
                                 // This uses the requested page. An empty page 1 clears the
-                                // adapter, while an empty later page keeps the rows already shown.
+                                // adapter, while an empty later page keeps the rows already shown
+                                // and marks the end of the data.
                                 if (pageNum == 1) {
                                     ztAdapter.reshAdapterData();
+                                } else {
+                                    smartrefresh.finishLoadMoreWithNoMoreData();
                                 }
                             }
                         }

@@ -124,9 +124,11 @@ public class ComplantChildFragment extends BaseFragment {
                     } else {
                         //数据为空
                         if (pageNum == 1) {
-                            // An empty first page clears the adapter. An empty later page changes
-                            // nothing.
+                            // An empty first page clears the adapter. An empty later page marks
+                            // the end of the data.
                             complantAdapter.reshAdapterData();
+                        } else {
+                            smartrefresh.finishLoadMoreWithNoMoreData();
                         }
                     }
                 } else if (pageNum > 1 && ComplantChildFragment.this.pageNum == pageNum) {
