@@ -166,6 +166,10 @@ public class MyBillChildFragment extends BaseFragment {
                   .getWayBillList(pageNum, 15,"",flag, SPUtil.get("userId", "").toString(),goodsBean.getId(),"","")).subscribe(new HttpCall<BaseGoodBean<List<WayBillBean>>>() {
             @Override
             public void onSucess(BaseGoodBean<List<WayBillBean>> base) {
+                if (pageNum != MyBillChildFragment.this.pageNum) {
+                    stopResh();
+                    return;
+                }
                 dismissLoading();
                 if (base.getCode()==200){
                     // An empty first page clears the adapter. An empty later page leaves the rows

@@ -247,6 +247,10 @@ public class PayChildOneFragment extends BaseFragment {
                 .subscribe(new HttpCall<BaseGoodBean<List<OrderBean>>>() {
                     @Override
                     public void onSucess(BaseGoodBean<List<OrderBean>> response) {
+                        if (pageNum != PayChildOneFragment.this.pageNum) {
+                            stopResh();
+                            return;
+                        }
                         dismissLoading();
                         if (response.getCode() == 200) {
                             if (response.getRows() != null && response.getRows().size() > 0) {

@@ -199,6 +199,10 @@ public class WayBillChildFragment extends BaseFragment {
         HttpService.Create(this, HttpService.get(OwnerApi.class).getWayBillList(pageNum, 15, "", flag, SPUtil.get("userId", "").toString(), "", time, "")).subscribe(new HttpCall<BaseGoodBean<List<WayBillBean>>>() {
             @Override
             public void onSucess(BaseGoodBean<List<WayBillBean>> body) {
+                if (pageNum != WayBillChildFragment.this.pageNum) {
+                    stopResh();
+                    return;
+                }
                 dismissLoading();
                 if (body.getCode() == 200) {
 
