@@ -7,6 +7,7 @@ import static com.briralor.module_owner.activity.WaybillsTest.shown;
 import static com.briralor.module_owner.activity.WaybillsTest.shows;
 import static com.briralor.module_owner.activity.WaybillsTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -276,6 +277,10 @@ public class PaymentsTest {
         AppHost.tap("tixian_tv");
         Activity withdraw = next();
         assertTrue(AppHost.waitFor(() -> shown("bankname_tv").equals("工商银行石家庄分行")));
+        AppHost.type("txmoney_edt", ".");
+        AppHost.tap("upload_btn");
+        assertTrue(AppHost.toasted("请输入正确的提现金额！"));
+        assertFalse("a partial amount is refused", withdraw.isFinishing());
         AppHost.type("txmoney_edt", "120.5");
         AppHost.tap("upload_btn");
         keyIn("654321");
