@@ -26,6 +26,7 @@ import com.briralor.module_owner.OwnerMainTest;
 import com.briralor.module_owner.R;
 import com.briralor.module_owner.activity.map.activity.CarSeatActivity;
 import com.briralor.module_owner.bean.GoodsBean;
+import com.briralor.module_owner.bean.NewsBean;
 import com.briralor.module_owner.dialogs.CheXiaoDialog;
 import com.briralor.module_owner.dialogs.PingJiaDialog;
 import com.briralor.stowner.AppHost;
@@ -226,6 +227,12 @@ public class WaybillsTest {
     @Test
     public void noticeIsAnsweredOnItsWaybillAndShowsTheCar() throws Exception {
         Accounts.User user = AppHost.signIn();
+        NewsBean pending = new NewsBean();
+        pending.status = "0";
+        AppHost.launch(NewsWayBillDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NewsWayBillDetailActivity.class).putExtra("waybill_id", "none").putExtra("noticeBean", pending));
+        assertTrue(AppHost.toasted("运单不存在"));
+        AppHost.tap("agree_btn"); // with no waybill loaded there is nothing to answer
         String moving = waybill(goods(user));
         Waybills.loaded(moving, "30", "", "");
         String notice = Waybills.requestCancel(moving, "车辆故障");
