@@ -6,6 +6,7 @@ import static com.briralor.module_owner.activity.ProfileTest.toast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,14 @@ public class SettingTest {
         AppHost.idle(100);
         AppHost.tap("local_version_ll");
         toast("当前已是最新版本！");
-        first.finish(); // the user leaves and comes back after the new version is out
+        first.finish();
+        AppHost.reap();
+        Profile.publishVersion(1, "0.9", "", "st-old.apk", 0, new byte[0]); // an older build is no update
+        SettingActivity older = AppHost.launch(SettingActivity.class);
+        long answered = System.currentTimeMillis() + 1000;
+        AppHost.waitFor(() -> System.currentTimeMillis() > answered);
+        assertNotEquals(View.VISIBLE, AppHost.find("set_upload_view").getVisibility());
+        older.finish(); // the user leaves and comes back after the new version is out
         AppHost.reap();
 
         byte[] apk = {'P', 'K', 3, 4};
