@@ -75,6 +75,9 @@ public class AddressTest {
         Activity add = AppHost.launchNext();
         AppHost.tap("upload_btn");
         assertEquals("请点击地图选择地址", ShadowToast.getTextOfLatestToast());
+        AppHost.type("detail_edt", "中山东路1号");
+        AppHost.tap("upload_btn");
+        assertEquals("a typed address has no map point", "请点击地图选择地址", ShadowToast.getTextOfLatestToast());
 
         AppHost.tap("selectwz_tv");
         Activity map = AppHost.launchNext();
