@@ -20,6 +20,7 @@ import com.briralor.module_owner.fragments.OpenGoodsFragment;
 import com.briralor.stowner.AppHost;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.BezierPagerIndicator;
 
 import org.junit.After;
 import org.junit.Test;
@@ -92,6 +93,7 @@ public class OwnerMainTest {
         assertTrue(AppHost.waitFor(login::isFinishing));
         OwnerMainActivity main = (OwnerMainActivity) AppHost.launchNext();
         assertTrue(AppHost.screenTexts().containsAll(java.util.Arrays.asList("货源", "运单", "支付", "我的", "指派货源", "公开货源")));
+        AppHost.first(BezierPagerIndicator.class); // the home tabs mark the chosen one
         String[] tabs = {"owner_tab_home", "owner_tab_waybill", "owner_tab_pay", "owner_tab_mine", "owner_tab_home"};
         for (String tab : tabs) {
             AppHost.tap(tab);
