@@ -107,7 +107,7 @@ public class GoodsAdapter
 
             List<PopBean> payTypes=OrderDictionary.getPayType();
             for (PopBean bean:payTypes){
-                if(goodsBean.getPayType().equals(bean.getId())){
+                if(bean.getId().equals(goodsBean.getPayType())){
                     viewHolder.zf_fangshi.setText(bean.getName());
                     break;
                 }

@@ -78,11 +78,11 @@ public class PayAdapter extends RecyclerView.Adapter<PayAdapter.ViewHolder> {
         } else {
             holder.yfmoney_tv.setText("");
         }
-        // payType is the receiver of equals, so it must not be null. The first matching pay type
-        // wins.
+        // The dictionary id is the receiver of equals, so a null payType matches nothing. The
+        // first matching pay type wins.
         holder.goodsWeightLoading.setText("");
         for (PopBean paypop : OrderDictionary.getPayType()) {
-            if (datas.get(position).payType.equals(paypop.getId())) {
+            if (paypop.getId().equals(datas.get(position).payType)) {
                 holder.goodsWeightLoading.setText(paypop.getName());
                 break;
             }
