@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevel.lib_common.base.ARouterPathConfig;
 import com.albevel.lib_common.base.MyApp;
+import com.albevel.lib_common.utils.SPUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.briralor.module_login.actiivty.CompanyCertificationActivity;
@@ -149,6 +150,11 @@ public class CertificationTest {
         AppHost.launch(OwnerMainActivity.class);
         AppHost.tap("owner_tab_mine");
         assertTrue(AppHost.waitFor(() -> AppHost.screenTexts().contains("管理员-赵六")));
+        // reopened, the screen passes the saved photo links on when no photo is taken again
+        AppHost.launch(ShiMingPictureActivity.class);
+        AppHost.tap("sm_pic_next_btn");
+        assertEquals(Arrays.asList(LoginTest.fieldText(pictures, "sfzFontUrl"), LoginTest.fieldText(pictures, "sfzBackUrl")),
+                Arrays.asList(SPUtil.get("IdcardImg", ""), SPUtil.get("IdcardBackImg", "")));
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Accounts;
+import stubserver.Certification;
 import stubserver.Profile;
 import stubserver.Waybills;
 
@@ -133,6 +134,8 @@ public class ProfileTest {
             AppHost.tap(side);
             AppHost.tap("chossFile_ll");
             answer(form);
+            // OCR reads an address from the front side (the camera's picture): it fills the address box
+            Certification.registerOcr(java.nio.file.Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "sfzfont.jpg").toPath()), Certification.FRONT, Map.of("address", "建国路1号"));
             // a side is told by the last tap when its upload returns: wait for the upload
             assertTrue(AppHost.waitFor(() -> !AppHost.screenTexts().contains("加载数据中...")));
         }
@@ -141,7 +144,6 @@ public class ProfileTest {
         AppHost.tap("end_tv");
         AppHost.tapText("确定");
         AppHost.type("zgswjg_edt", "朝阳区税务局");
-        AppHost.type("adress_edt", "建国路1号");
         AppHost.tap("upload_btn");
         toast("请选择所在区域");
         AppHost.tap("suzdq_tv");
@@ -153,6 +155,7 @@ public class ProfileTest {
         toast("成功");
         assertEquals("OwnerMainActivity", next());
         assertEquals("110105", Profile.customer(SPUtil.get("userId", "").toString()).get("countyCode"));
+        assertEquals("建国路1号", Profile.customer(SPUtil.get("userId", "").toString()).get("detailAddress"));
     }
 
     @Test

@@ -289,6 +289,8 @@ public class WaybillsTest {
         // freight 120 x 30 + unloading 100 - penalty 50 - loss 30, plus information fee 20
         assertTrue(AppHost.waitFor(() -> shown("allmoeny_tv").equals("3640元")));
         assertEquals("3620元", shown("sjyf_tv"));
+        // a unit price typed after calculating is the one signed off: 110 x 30 + 100 - 50 - 30 + 20
+        AppHost.type("yf_danjia", "110");
 
         File photo = png("receipt.png", 600, true);
         pick(sign, AppHost.find("unload_document"), photo);
@@ -300,7 +302,7 @@ public class WaybillsTest {
         assertTrue(AppHost.waitFor(sign::isFinishing));
         Map<String, Object> signed = Waybills.get(arrived);
         assertEquals("4", signed.get("shippingStatus"));
-        assertEquals("3640.00", signed.get("costPayTotal"));
+        assertEquals("3340.00", signed.get("costPayTotal"));
         byte[] stored = Files.stored(signed.get("imgUnloading").toString());
         assertTrue("Luban made a smaller JPEG", stored[0] == (byte) 0xFF && stored[1] == (byte) 0xD8 && stored.length < photo.length());
         assertTrue(WayBillDetailActivity.wayBillDetailActivity.isFinishing());
