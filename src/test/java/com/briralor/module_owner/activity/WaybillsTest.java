@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,11 @@ import stubserver.Waybills;
 
 @RunWith(RobolectricTestRunner.class)
 public class WaybillsTest {
+    @After
+    public void tearDown() {
+        OwnerMainTest.closeScreens(); // a screen left open could still lay out while the next test starts
+    }
+
     static final String IMG = StubServer.host() + "/api/files/";
 
     /** Open goods the customer published (OwnerMainTest.goods: 120 a ton), with these fields changed; returns its id. */
