@@ -121,18 +121,22 @@ public class NoticeMsgActivity extends BaseActivity {
             @Override
             public void onSucess(BaseGoodBean<List<NewsBean>> infoListBaseModel) {
                 BaseActivity.dismissLoading();
-                // Any code other than 200 leaves the current list untouched. Only the refresh
-                // indicators are stopped.
+                // Any code other than 200 leaves the current list untouched; the refresh
+                // indicators are stopped and a failed later page is asked again next time.
                 if (infoListBaseModel.getCode() == 200) {
                     if (infoListBaseModel.getRows() != null && infoListBaseModel.getRows().size() > 0) {
                         setAdpterDates(infoListBaseModel.getRows());
                     } else {
                         // An empty first page clears the adapter. An empty later page leaves the
-                        // rows already shown.
+                        // rows already shown and marks the end of the data.
                         if (pageNum == 1) {
                             ztAdapter.reshAdapterData();
+                        } else {
+                            smartrefresh.finishLoadMoreWithNoMoreData();
                         }
                     }
+                } else if (pageNum > 1) {
+                    NoticeMsgActivity.this.pageNum--;
                 }
                 stopResh();
             }
@@ -141,6 +145,10 @@ public class NoticeMsgActivity extends BaseActivity {
             public void onErrors(String e) {
                 BaseActivity.dismissLoading();
                 ToastUtils.show(e);
+                if (pageNum > 1) {
+                    NoticeMsgActivity.this.pageNum--;
+                }
+                stopResh();
             }
         });
     }

@@ -300,10 +300,9 @@ public class SettingActivity extends BaseActivity {
       @Override
       public void onSucess(BaseResponse<VupAndBean> response) {
         if (response.isSuccess()) {
-          // Version names are compared for inequality only, so any difference from the server's
-          // name, newer or older, marks an update. A response that is not successful leaves the
-          // previous state unchanged.
-          if (!VersionUpdataUtil.getVersionCodeName(getContext()).equals(response.getData().getVersionName())) {
+          // Only a server name numerically higher than the installed one marks an update. A
+          // response that is not successful leaves the previous state unchanged.
+          if (VersionUpdataUtil.isNewerVersion(VersionUpdataUtil.getVersionCodeName(getContext()), response.getData().getVersionName())) {
             isUpApk = true;
             set_upload_view.setVisibility(View.VISIBLE);
             down = response.getData().getDown();
@@ -329,7 +328,8 @@ public class SettingActivity extends BaseActivity {
     //0：成功，2：审核中
     if ("0".equals(SPUtil.get("companyStatus", "").toString()) && "0".equals(SPUtil.get("managerStatus", "").toString())) {
       startActivity(new Intent(getContext(), CaoZuoPersonListActivity.class));
-    } else if ("2".equals(SPUtil.get("companyStatus", "").toString()) && "2".equals(SPUtil.get("managerStatus", "").toString())) {
+    } else if (("0".equals(SPUtil.get("companyStatus", "").toString()) || "2".equals(SPUtil.get("companyStatus", "").toString()))
+        && ("0".equals(SPUtil.get("managerStatus", "").toString()) || "2".equals(SPUtil.get("managerStatus", "").toString()))) {
       showCaozuoNotice("你的资料正在审核，请您耐心等待！", 1);
     } else {
       showCaozuoNotice("您还没有进行管理员实名和企业认证，是否去认证！", 1);

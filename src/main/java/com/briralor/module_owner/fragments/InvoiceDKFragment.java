@@ -151,6 +151,8 @@ public class InvoiceDKFragment extends BaseFragment {
                         setAdpterDates(listBaseGoodBean.getRows());
                     }else if(page==1){
                         dk_adapter.reshAdapterData();
+                    }else{
+                        smartrefresh.finishLoadMoreWithNoMoreData();
                     }
                 }
                 // Ends both refresh and load-more indicators, whatever the response code.
@@ -158,9 +160,11 @@ public class InvoiceDKFragment extends BaseFragment {
             }
             @Override
             public void onErrors(String message) {
-                // Only the loading dialog is dismissed here. The refresh indicators are left as
-                // they are.
+                // The loading dialog is dismissed, the refresh indicators are ended and a failed
+                // later page is not counted.
                 dismissLoading();
+                if (page > 1) pageNum--;
+                stopResh();
                 ToastUtils.show(message);
             }
         });

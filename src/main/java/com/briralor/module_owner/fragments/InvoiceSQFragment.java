@@ -228,6 +228,8 @@ public class InvoiceSQFragment extends BaseFragment {
                             } else {
                                 if (num == 1) {
                                     sq_adapter.reshAdapterData();
+                                } else {
+                                    smartrefresh.finishLoadMoreWithNoMoreData();
                                 }
                             }
                         }
@@ -239,6 +241,10 @@ public class InvoiceSQFragment extends BaseFragment {
                     @Override
                     public void onErrors(String errorMsg) {
                         dismissLoading();
+                        if (num > 1 && pageNum == num) {
+                            pageNum = num - 1;
+                        }
+                        stopResh();
                         ToastUtils.show(errorMsg);
                     }
                 });

@@ -166,6 +166,10 @@ public class MyBillChildFragment extends BaseFragment {
                   .getWayBillList(pageNum, 15,"",flag, SPUtil.get("userId", "").toString(),goodsBean.getId(),"","")).subscribe(new HttpCall<BaseGoodBean<List<WayBillBean>>>() {
             @Override
             public void onSucess(BaseGoodBean<List<WayBillBean>> base) {
+                if (pageNum != MyBillChildFragment.this.pageNum) {
+                    stopResh();
+                    return;
+                }
                 dismissLoading();
                 if (base.getCode()==200){
                     // An empty first page clears the adapter. An empty later page leaves the rows
@@ -175,6 +179,8 @@ public class MyBillChildFragment extends BaseFragment {
                     }else{
                         if (pageNum==1) {
                             billAdapter.reshAdapterData();
+                        } else {
+                            smartrefresh.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
@@ -187,6 +193,10 @@ public class MyBillChildFragment extends BaseFragment {
             @Override
             public void onErrors(String errorMsg) {
                 dismissLoading();
+                if (pageNum > 1 && MyBillChildFragment.this.pageNum == pageNum) {
+                    MyBillChildFragment.this.pageNum = pageNum - 1;
+                }
+                stopResh();
                 ToastUtils.show(errorMsg);
             }
         });

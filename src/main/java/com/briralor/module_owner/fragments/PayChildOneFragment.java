@@ -247,15 +247,21 @@ public class PayChildOneFragment extends BaseFragment {
                 .subscribe(new HttpCall<BaseGoodBean<List<OrderBean>>>() {
                     @Override
                     public void onSucess(BaseGoodBean<List<OrderBean>> response) {
+                        if (pageNum != PayChildOneFragment.this.pageNum) {
+                            stopResh();
+                            return;
+                        }
                         dismissLoading();
                         if (response.getCode() == 200) {
                             if (response.getRows() != null && response.getRows().size() > 0) {
                                 setAdpterDates(response.getRows());
                             } else {
                                 // An empty first page clears the adapter. An empty later page
-                                // leaves the shown rows as they are.
+                                // marks the end of the data.
                                 if (pageNum == 1) {
                                     billAdapter.reshAdapterData();
+                                } else {
+                                    smartrefresh.finishLoadMoreWithNoMoreData();
                                 }
                             }
                         }
@@ -266,6 +272,10 @@ public class PayChildOneFragment extends BaseFragment {
                     public void onErrors(String message) {
                         dismissLoading();
                         ToastUtils.show(message);
+                        if (pageNum > 1 && PayChildOneFragment.this.pageNum == pageNum) {
+                            PayChildOneFragment.this.pageNum = pageNum - 1;
+                        }
+                        stopResh();
                     }
                 });
 

@@ -199,6 +199,10 @@ public class WayBillChildFragment extends BaseFragment {
         HttpService.Create(this, HttpService.get(OwnerApi.class).getWayBillList(pageNum, 15, "", flag, SPUtil.get("userId", "").toString(), "", time, "")).subscribe(new HttpCall<BaseGoodBean<List<WayBillBean>>>() {
             @Override
             public void onSucess(BaseGoodBean<List<WayBillBean>> body) {
+                if (pageNum != WayBillChildFragment.this.pageNum) {
+                    stopResh();
+                    return;
+                }
                 dismissLoading();
                 if (body.getCode() == 200) {
 
@@ -209,6 +213,8 @@ public class WayBillChildFragment extends BaseFragment {
                     } else {
                         if (pageNum == 1) {
                             billAdapter.reshAdapterData();
+                        } else {
+                            smartrefresh.finishLoadMoreWithNoMoreData();
                         }
                     }
                 }
@@ -220,6 +226,10 @@ public class WayBillChildFragment extends BaseFragment {
             @Override
             public void onErrors(String msg) {
                 dismissLoading();
+                if (pageNum > 1 && WayBillChildFragment.this.pageNum == pageNum) {
+                    WayBillChildFragment.this.pageNum = pageNum - 1;
+                }
+                stopResh();
                 ToastUtils.show(msg);
             }
         });

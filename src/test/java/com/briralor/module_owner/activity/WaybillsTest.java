@@ -26,6 +26,7 @@ import com.briralor.module_owner.OwnerMainTest;
 import com.briralor.module_owner.R;
 import com.briralor.module_owner.activity.map.activity.CarSeatActivity;
 import com.briralor.module_owner.bean.GoodsBean;
+import com.briralor.module_owner.bean.NewsBean;
 import com.briralor.module_owner.dialogs.CheXiaoDialog;
 import com.briralor.module_owner.dialogs.PingJiaDialog;
 import com.briralor.stowner.AppHost;
@@ -40,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +55,11 @@ import stubserver.Waybills;
 
 @RunWith(RobolectricTestRunner.class)
 public class WaybillsTest {
+    @After
+    public void tearDown() {
+        OwnerMainTest.closeScreens(); // a screen left open could still lay out while the next test starts
+    }
+
     static final String IMG = StubServer.host() + "/api/files/";
 
     /** Open goods the customer published (OwnerMainTest.goods: 120 a ton), with these fields changed; returns its id. */
@@ -226,6 +233,12 @@ public class WaybillsTest {
     @Test
     public void noticeIsAnsweredOnItsWaybillAndShowsTheCar() throws Exception {
         Accounts.User user = AppHost.signIn();
+        NewsBean pending = new NewsBean();
+        pending.status = "0";
+        AppHost.launch(NewsWayBillDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NewsWayBillDetailActivity.class).putExtra("waybill_id", "none").putExtra("noticeBean", pending));
+        assertTrue(AppHost.toasted("运单不存在"));
+        AppHost.tap("agree_btn"); // with no waybill loaded there is nothing to answer
         String moving = waybill(goods(user));
         Waybills.loaded(moving, "30", "", "");
         String notice = Waybills.requestCancel(moving, "车辆故障");
@@ -282,6 +295,8 @@ public class WaybillsTest {
         // freight 120 x 30 + unloading 100 - penalty 50 - loss 30, plus information fee 20
         assertTrue(AppHost.waitFor(() -> shown("allmoeny_tv").equals("3640元")));
         assertEquals("3620元", shown("sjyf_tv"));
+        // a unit price typed after calculating is the one signed off: 110 x 30 + 100 - 50 - 30 + 20
+        AppHost.type("yf_danjia", "110");
 
         File photo = png("receipt.png", 600, true);
         pick(sign, AppHost.find("unload_document"), photo);
@@ -293,7 +308,7 @@ public class WaybillsTest {
         assertTrue(AppHost.waitFor(sign::isFinishing));
         Map<String, Object> signed = Waybills.get(arrived);
         assertEquals("4", signed.get("shippingStatus"));
-        assertEquals("3640.00", signed.get("costPayTotal"));
+        assertEquals("3340.00", signed.get("costPayTotal"));
         byte[] stored = Files.stored(signed.get("imgUnloading").toString());
         assertTrue("Luban made a smaller JPEG", stored[0] == (byte) 0xFF && stored[1] == (byte) 0xD8 && stored.length < photo.length());
         assertTrue(WayBillDetailActivity.wayBillDetailActivity.isFinishing());
