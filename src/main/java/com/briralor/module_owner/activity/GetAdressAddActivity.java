@@ -74,10 +74,6 @@ public class GetAdressAddActivity extends BaseActivity {
      * on upload.
      */
     private RequestAddAddress addAddress;
-    /**
-     * Latitude from the map pick or the loaded detail; null until one of them sets it.
-     */
-    private String mapLatitude;
     private String address_id;
     AddressChoicePopWindow addressChoicePopWindow;
 
@@ -137,7 +133,7 @@ public class GetAdressAddActivity extends BaseActivity {
             String gongsi = detailEdt.getText().toString().trim();
             // Only a map pick (or the loaded detail) sets the latitude, so without one the user is
             // asked to pick on the map.
-            if (mapLatitude == null || mapLatitude.trim().isEmpty()) {
+            if (addAddress.getLatitude() == null || addAddress.getLatitude().trim().isEmpty()) {
                 ToastUtils.show("请点击地图选择地址");
                 return;
             }
@@ -227,7 +223,6 @@ public class GetAdressAddActivity extends BaseActivity {
                     // old location.
                     addAddress.setLongitude(response.getData().getLongitude());
                     addAddress.setLatitude(response.getData().getLatitude());
-                    mapLatitude = response.getData().getLatitude();
                     addAddress.setAreaName(response.getData().getAreaName());
                     addAddress.setId(response.getData().getId());
                     choose_address.setText(response.getData().getAreaName());
@@ -343,7 +338,6 @@ public class GetAdressAddActivity extends BaseActivity {
                     // saving.
                     mapadressTv.setText(blackName);
                     addAddress.setLatitude(gpslt);
-                    mapLatitude = gpslt;
                     addAddress.setLongitude(gpslg);
                 }
             }

@@ -45,10 +45,6 @@ public class SendAdressAddActivity extends BaseActivity {
      * the form at submit. Values from earlier steps stay in it until overwritten.
      */
     private RequestAddAddress addAddress;
-    /**
-     * Latitude from the map pick or the loaded detail; null until one of them sets it.
-     */
-    private String mapLatitude;
 
     @BindView(R2.id.title)
     TitleBar title;
@@ -141,7 +137,7 @@ public class SendAdressAddActivity extends BaseActivity {
         } else if (view.getId() == R.id.upload_btn) {
             // Validation stops at the first empty field with a toast; no request is sent until all
             // pass.
-            String wzEdt = mapLatitude == null ? "" : mapLatitude.trim();
+            String wzEdt = addAddress.getLatitude() == null ? "" : addAddress.getLatitude().trim();
             String detailstr = mapadressTv.getText().toString().trim();
             String lxrstr = lxrnameEdt.getText().toString().trim();
             String phonestr = phoneEdt.getText().toString().trim();
@@ -222,7 +218,6 @@ public class SendAdressAddActivity extends BaseActivity {
                     // ones.
                     addAddress.setLongitude(baseResponse.getData().getLongitude());
                     addAddress.setLatitude(baseResponse.getData().getLatitude());
-                    mapLatitude = baseResponse.getData().getLatitude();
                     addAddress.setAreaCode(baseResponse.getData().getAreaCode());
                     addAddress.setAreaName(baseResponse.getData().getAreaName());
                     // This id is what makes editAddress update the existing record.
@@ -336,7 +331,6 @@ public class SendAdressAddActivity extends BaseActivity {
                 detailEdt.setText(dizhi);
                 mapadressTv.setText(tttstr);
                 addAddress.setLatitude(lat);
-                mapLatitude = lat;
                 addAddress.setLongitude(longit);
             }
         }

@@ -59,6 +59,11 @@ public class RequestAddAddress {
         this.latitude = latitude;
     }
 
+    /** Set by the map pick or the loaded detail; null until one of them sets it. */
+    public String getLatitude() {
+        return latitude;
+    }
+
     public void setIsSync(String isSync) {
         this.isSync = isSync;
     }
