@@ -381,16 +381,14 @@ public class TimeUtils {
 		int year_1 = cal2.get(Calendar.YEAR);
 
 		if (year_2 != year_1) {
-			for(int i = year_2; i < year_1; i++){
+			int sign = year_2 < year_1 ? 1 : -1;
+			for(int i = Math.min(year_1, year_2); i < Math.max(year_1, year_2); i++){
 
 				if(i % 4 == 0 && i % 100 != 0 || i % 400 == 0){
-					days += 366;
+					days += 366 * sign;
 				}else{
-					days += 365;
+					days += 365 * sign;
 				}
-			}
-			for(int i = year_1; i < year_2; i++){
-				days -= (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) ? 366 : 365;
 			}
 			days += (day_1 - day_2);
 		}else{
