@@ -1,7 +1,9 @@
 package com.albevel.lib_common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
@@ -11,14 +13,21 @@ import com.albevel.lib_common.base.BaseResponse;
 import com.albevel.lib_common.base.MyApp;
 import com.albevel.lib_common.http.http.HttpCall;
 import com.albevel.lib_common.http.http.HttpService;
+import com.albevel.lib_common.http.http.Interceptors.TokenErrorInterceptor;
+import com.albevel.lib_common.utils.QuanXianUtils;
 import com.albevel.lib_common.utils.SPUtil;
 import com.briralor.module_login.LoginMainActivity;
 import com.briralor.module_login.api.LoginApi;
 import com.briralor.module_login.beans.CertificationStateBean;
 import com.briralor.stowner.AppHost;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +79,30 @@ public class HttpServiceTest {
                 .resolveActivity(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 0).activityInfo;
         assertEquals(LoginMainActivity.class.getName(), login.name);
         assertEquals("several 401 replies reuse the one login screen", ActivityInfo.LAUNCH_SINGLE_TASK, login.launchMode);
+    }
+
+    @Test
+    public void tokenErrorInterceptorPassesANetworkFailureOn() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new TokenErrorInterceptor()).build();
+        try {
+            client.newCall(new Request.Builder().url("http://127.0.0.1:" + port + "/").build()).execute();
+            fail("nothing listens there");
+        } catch (IOException expected) {
+            // the caller's error path gets it, not OkHttp's "interceptor returned null"
+        }
+    }
+
+    @Test
+    public void rightsMatchWholeStoredEntriesOnly() {
+        SPUtil.save("ButtonMenu", "system:user:add,system:user:edit");
+        SPUtil.save("LayoutMenu", "[\"owner:waybill:list\"]");
+        assertTrue(QuanXianUtils.isHaveButtonQuanXian("system:user:edit"));
+        assertFalse(QuanXianUtils.isHaveButtonQuanXian("system:user"));
+        assertTrue(QuanXianUtils.isHaveLayoutQuanXian("owner:waybill:list"));
+        assertFalse(QuanXianUtils.isHaveLayoutQuanXian("owner:waybill"));
     }
 }

@@ -1,13 +1,16 @@
 package com.albevel.lib_common.utils;
 
+import java.util.Arrays;
+
 public class QuanXianUtils {
 
     /**
-     * Plain substring test on the stored list, so "add" also matches a stored "addUser".
+     * Whole-entry test on the stored list: entries are split at commas, quotes, brackets and
+     * spaces, so "add" does not match a stored "addUser".
      */
     public static boolean isHaveButtonQuanXian(String button) {
         String btnStr = SPUtil.get("ButtonMenu", "").toString();
-        if (btnStr.contains(button)) {
+        if (Arrays.asList(btnStr.split("[,\"\\[\\]\\s]+")).contains(button)) {
             return true;
         } else {
             return false;
@@ -16,7 +19,7 @@ public class QuanXianUtils {
 
     public static boolean isHaveLayoutQuanXian(String button) {
         String btnStr = SPUtil.get("LayoutMenu", "").toString();
-        if (btnStr.contains(button)) {
+        if (Arrays.asList(btnStr.split("[,\"\\[\\]\\s]+")).contains(button)) {
             return true;
         } else {
             return false;

@@ -107,7 +107,7 @@ public class TokenErrorInterceptor implements Interceptor {
                     }
 
                     @Override
-                    public Response intercept(Chain chain) {
+                    public Response intercept(Chain chain) throws IOException {
                         //取到请求
                         Request request = chain.request();
                         okhttp3.Response response = null;
@@ -127,6 +127,7 @@ public class TokenErrorInterceptor implements Interceptor {
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            throw e;
                         }
 
 
