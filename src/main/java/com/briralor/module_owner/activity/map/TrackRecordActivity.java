@@ -435,7 +435,7 @@ public class TrackRecordActivity extends BaseActivity implements BaiduMap.OnMapL
      */
     private void addMarker(List<LatLng> list_line) {
         //设置坐标
-        new Thread(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Log.i("aaa","points"+list_line.size());
@@ -456,7 +456,7 @@ public class TrackRecordActivity extends BaseActivity implements BaiduMap.OnMapL
                 }
 
             }
-        }).start();
+        });
 
     }
     /**
