@@ -196,7 +196,7 @@ public final class Invoices {
                 goods.add(entry);
             }
             Map<String, Object> data = signedTotals(signed);
-            data.put("list", goods);
+            data.put("list", StubServer.rows(goods, call).get("rows"));
             return StubServer.ok(data);
         });
         StubServer.route("apiStatistics/statisticsShippingNoteList", call -> {

@@ -229,11 +229,11 @@ public class Tj_YqsActivity extends BaseActivity {
     }
 
     /**
-     * The request sends only userId, type and the range. The pageNum parameter is checked only
-     * when the response arrives.
+     * The request sends userId, type, the range and the page. The pageNum parameter is checked
+     * again when the response arrives.
      */
     private void getList(int pageNum) {
-        HttpService.Create(this, HttpService.get(OwnerApi.class).tongji_YQSLB(SPUtil.get("userId", "").toString(), String.valueOf(type), startTime, endTime))
+        HttpService.Create(this, HttpService.get(OwnerApi.class).tongji_YQSLB(SPUtil.get("userId", "").toString(), String.valueOf(type), startTime, endTime, pageNum, 15))
                 .subscribe(new HttpCall<BaseResponse<YqsBean>>() {
                     @Override
                     public void onSucess(BaseResponse<YqsBean> listBaseResponse) {

@@ -303,7 +303,7 @@ public interface OwnerApi {
 
     @GET("apiStatistics/signedList")
     @Streaming
-    Observable<BaseResponse<YqsBean>> tongji_YQSLB(@Query("customerId") String customerId, @Query("type") String type, @Query("beginTime") String beginTime, @Query("endTime") String endTime);
+    Observable<BaseResponse<YqsBean>> tongji_YQSLB(@Query("customerId") String customerId, @Query("type") String type, @Query("beginTime") String beginTime, @Query("endTime") String endTime, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
     @GET("apiStatistics/customer")
     @Streaming

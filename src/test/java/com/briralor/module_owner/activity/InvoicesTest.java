@@ -348,5 +348,14 @@ public class InvoicesTest {
         RecyclerView bills = AppHost.find("mRecyclerView");
         shows(bills, 2);
         assertEquals("承运人：王师傅", shown(row(bills, 0, R.id.wab_bill_user_name)));
+
+        // sixteen goods entries come as a page of 15 and, on load-more, the one left
+        for (int i = 0; i < 14; i++) {
+            signed(goods(user));
+        }
+        Tj_YqsActivity paged = AppHost.launch(Tj_YqsActivity.class);
+        shows(goods = paged.findViewById(R.id.mRecyclerView), 15);
+        paged.footerResh.onLoadMore(paged.findViewById(R.id.mSmartRefreshLayout));
+        shows(goods, 16);
     }
 }
