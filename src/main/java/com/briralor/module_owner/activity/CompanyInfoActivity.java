@@ -201,7 +201,7 @@ public class CompanyInfoActivity extends BaseActivity {
                             } else if (bean.getData().getRealNameCertification().equals("2")) {
                                 shstatusTv.setText("待审核");
                                 shstatusTv.setTextColor(getResources().getColor(com.briralor.module_login.R.color.red1));
-                            } else if (bean.getData().getRealNameCertification().equals("2")) {
+                            } else if (bean.getData().getRealNameCertification().equals("3")) {
                                 shstatusTv.setText("未通过");
                                 shstatusTv.setTextColor(getResources().getColor(com.briralor.module_login.R.color.red1));
                             } else {

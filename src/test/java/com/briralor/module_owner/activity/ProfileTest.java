@@ -118,6 +118,9 @@ public class ProfileTest {
         AppHost.launch(CompanyInfoActivity.class);
         assertTrue(shows("待审核"));
         assertEquals("only a certified company changes its manager", View.GONE, AppHost.find("altergliy_btn").getVisibility());
+        user.realNameCertification = "3";
+        AppHost.launch(CompanyInfoActivity.class);
+        assertTrue(shows("未通过"));
     }
 
     @Test
