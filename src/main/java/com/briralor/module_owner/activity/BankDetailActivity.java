@@ -52,7 +52,7 @@ public class BankDetailActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         if (bean != null) {
             bankName.setText(bean.getBankName());
-            carrierName.setText(bean.getBankNum());
+            carrierName.setText(bean.getCarrierName());
             bankNum.setText(bean.getCrBankNo());
         }
     }

@@ -374,10 +374,11 @@ public class PaymentsTest {
         assertTrue(AppHost.waitFor(() -> AppHost.find("no_data_img").getVisibility() == View.VISIBLE));
 
         CarrierListBean carrier = StubServer.GSON.fromJson(
-                "{\"bankName\":\"中国银行\",\"bankNum\":\"6013820000001111\",\"crBankNo\":\"104121000001\"}", CarrierListBean.class);
+                "{\"carrierName\":\"王大力\",\"bankName\":\"中国银行\",\"bankNum\":\"6013820000001111\",\"crBankNo\":\"104121000001\"}", CarrierListBean.class);
         AppHost.launch(BankDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), BankDetailActivity.class)
                 .putExtra("carrierBean", carrier));
         assertEquals("中国银行", shown("bank_name"));
+        assertEquals("王大力", shown("carrierName"));
         assertEquals("104121000001", shown("bank_num"));
     }
 
