@@ -118,11 +118,11 @@ public class HttpService {
                 .post(multipartBody)
                 .build();
 
-        // 60,000,000 seconds is about 694 days, so in practice these calls never time out.
+        // A stalled upload fails after 60 seconds in any one phase.
         OkHttpClient mOkHttpClient = new OkHttpClient.Builder()
-                .connectTimeout(60000000L, TimeUnit.SECONDS)
-                .writeTimeout(60000000L, TimeUnit.SECONDS)
-                .readTimeout(60000000L, TimeUnit.SECONDS)
+                .connectTimeout(60L, TimeUnit.SECONDS)
+                .writeTimeout(60L, TimeUnit.SECONDS)
+                .readTimeout(60L, TimeUnit.SECONDS)
                 .build();
         try {
 
@@ -155,11 +155,11 @@ public class HttpService {
         OkHttpClient client = null;
         Response response = null;
         try {
-            // 600,000 seconds is about 6.9 days per phase.
+            // A stalled upload fails after 60 seconds in any one phase.
             client = new OkHttpClient.Builder()
-                    .connectTimeout(600000, TimeUnit.SECONDS)
-                    .writeTimeout(600000, TimeUnit.SECONDS)
-                    .readTimeout(600000, TimeUnit.SECONDS)
+                    .connectTimeout(60, TimeUnit.SECONDS)
+                    .writeTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(60, TimeUnit.SECONDS)
                     .build();
 
             File file = new File(filePath);
