@@ -228,7 +228,7 @@ public class HttpService {
                     boolean written = writeResponseBodyToDisk(response.body(), fileName);
                     if (written) {
                         // Images are previewed when progress reaches 100, so code 3 opens other files only.
-                        if (!(url.endsWith("jpg") || url.endsWith("png") || url.endsWith("JPG") || url.endsWith("jpeg"))) {
+                        if (!isImage(url)) {
                             message.what = 3;
                             handler.sendMessage(message);
                         }
@@ -276,9 +276,8 @@ public class HttpService {
                 PopUtils popUtils = new PopUtils();
                 String fileName = finalUrl.substring(finalUrl.lastIndexOf("/") + 1, finalUrl.length());
                 String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + fileName;
-                // An image is recognised only by URL suffix and the check is case-sensitive.
                 // Images open from the remote URL; other files open from the saved local path.
-                if (finalUrl.endsWith("jpg") || finalUrl.endsWith("png") || finalUrl.endsWith("JPG") || finalUrl.endsWith("jpeg")) {
+                if (isImage(finalUrl)) {
                     popUtils.setBigImageview(context, finalUrl);
                 } else {
                     Intent intent = new Intent();
@@ -316,7 +315,7 @@ public class HttpService {
                         tv_title.setText("下载完成");
                         tvFinish.setVisibility(View.VISIBLE);
                         tv_dismiss.setVisibility(View.VISIBLE);
-                        if (finalUrl.endsWith("jpg") || finalUrl.endsWith("png") || finalUrl.endsWith("JPG") || finalUrl.endsWith("jpeg")) {
+                        if (isImage(finalUrl)) {
                             PopUtils popUtils = new PopUtils();
                             String fileName = finalUrl.substring(finalUrl.lastIndexOf("/") + 1, finalUrl.length());
                             String path = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -331,7 +330,7 @@ public class HttpService {
                     PopUtils popUtils = new PopUtils();
                     String fileName = finalUrl.substring(finalUrl.lastIndexOf("/") + 1, finalUrl.length());
                     String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + fileName;
-                    if (finalUrl.endsWith("jpg") || finalUrl.endsWith("png") || finalUrl.endsWith("JPG") || finalUrl.endsWith("jpeg")) {
+                    if (isImage(finalUrl)) {
                         popUtils.setBigImageview(context, finalUrl);
                     } else {
                         Intent intent = new Intent();
@@ -358,6 +357,11 @@ public class HttpService {
 
         }
     };
+
+    /** An image is recognised only by URL suffix, and the check is case-sensitive. */
+    private static boolean isImage(String url) {
+        return url.endsWith("jpg") || url.endsWith("png") || url.endsWith("JPG") || url.endsWith("jpeg");
+    }
 
     /** * 将下载的文件写到本地
      * @param body 响应体
