@@ -102,7 +102,7 @@ public class NewsManageActivity extends BaseActivity {
                             newsAdapter.setAdapterDatas(newsBeans);
                             stopResh(rows.size() < PAGE_SIZE);
                         } else {
-                            if (page > 1) {
+                            if (page > 1 && pageNum == page) {
                                 pageNum--;
                             }
                             ToastUtils.show(response.getMsg());
@@ -113,7 +113,7 @@ public class NewsManageActivity extends BaseActivity {
                     @Override
                     public void onErrors(String message) {
                         // The page that failed is asked again on the next load.
-                        if (page > 1) {
+                        if (page > 1 && pageNum == page) {
                             pageNum--;
                         }
                         ToastUtils.show(message);

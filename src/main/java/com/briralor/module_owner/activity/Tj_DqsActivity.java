@@ -159,7 +159,7 @@ public class Tj_DqsActivity extends BaseActivity {
             @Override
             public void onErrors(String e) {
                 dismissLoading();
-                if (pageNum > 1) {
+                if (pageNum > 1 && Tj_DqsActivity.this.pageNum == pageNum) {
                     Tj_DqsActivity.this.pageNum--;
                 }
                 stopResh();

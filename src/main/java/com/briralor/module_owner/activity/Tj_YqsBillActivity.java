@@ -172,7 +172,7 @@ public class Tj_YqsBillActivity extends BaseActivity {
                     public void onErrors(String errorMsg) {
                         dismissLoading();
                         ToastUtils.show(errorMsg);
-                        if (pageNum > 1) {
+                        if (pageNum > 1 && Tj_YqsBillActivity.this.pageNum == pageNum) {
                             Tj_YqsBillActivity.this.pageNum = pageNum - 1;
                         }
                         stopResh();

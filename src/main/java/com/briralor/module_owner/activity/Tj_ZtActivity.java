@@ -124,7 +124,7 @@ public class Tj_ZtActivity extends BaseActivity {
                     public void onErrors(String msg) {
                         dismissLoading();
                         ToastUtils.show(msg);
-                        if (pageNum > 1) {
+                        if (pageNum > 1 && Tj_ZtActivity.this.pageNum == pageNum) {
                             Tj_ZtActivity.this.pageNum--;
                         }
                         stopResh();

@@ -163,7 +163,7 @@ public class InvoiceDKFragment extends BaseFragment {
                 // The loading dialog is dismissed, the refresh indicators are ended and a failed
                 // later page is not counted.
                 dismissLoading();
-                if (page > 1) pageNum--;
+                if (page > 1 && pageNum == page) pageNum--;
                 stopResh();
                 ToastUtils.show(message);
             }
